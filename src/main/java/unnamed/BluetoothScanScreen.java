@@ -1,0 +1,462 @@
+package unnamed;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.le.BluetoothLeScanner;
+import android.bluetooth.le.ScanSettings;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.ParcelUuid;
+
+import java.util.UUID;
+
+public abstract class BluetoothScanScreen {
+
+    public static final void BluetoothScanContent(
+            Context context,
+            String outletName,
+            so0 topSlot,
+            uo0 scanResultContent,
+            kq composer,
+            int changed
+    ) {
+        ai textStyle = qw.j0;
+
+        composer.W(260580732);
+
+        int dirty = changed
+                | (composer.h(context) ? 4 : 2)
+                | (composer.f(outletName) ? 32 : 16)
+                | (composer.h(topSlot) ? 256 : 128)
+                | (composer.h(scanResultContent) ? 2048 : 1024);
+
+        if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
+            ob4 empty = q00.a;
+
+            // Remembered screen state
+            Object isSearchingObj = composer.K();
+            if (isSearchingObj == empty) {
+                isSearchingObj = jk3.b(Boolean.TRUE);
+                composer.e0(isSearchingObj);
+            }
+            zf1 isSearching = (zf1) isSearchingObj;
+
+            Object isSendingObj = composer.K();
+            if (isSendingObj == empty) {
+                isSendingObj = jk3.b(Boolean.FALSE);
+                composer.e0(isSendingObj);
+            }
+            zf1 isSending = (zf1) isSendingObj;
+
+            Object statusMessageObj = composer.K();
+            if (statusMessageObj == empty) {
+                statusMessageObj = jk3.b(null);
+                composer.e0(statusMessageObj);
+            }
+            zf1 statusMessage = (zf1) statusMessageObj;
+
+            Object retryCountdownObj = composer.K();
+            if (retryCountdownObj == empty) {
+                retryCountdownObj = jk3.b(0);
+                composer.e0(retryCountdownObj);
+            }
+            zf1 retryCountdown = (zf1) retryCountdownObj;
+
+            Object scanStartTimeObj = composer.K();
+            if (scanStartTimeObj == empty) {
+                scanStartTimeObj = jk3.b(0L);
+                composer.e0(scanStartTimeObj);
+            }
+            zf1 scanStartTime = (zf1) scanStartTimeObj;
+
+            Object errorTextObj = composer.K();
+            if (errorTextObj == empty) {
+                errorTextObj = jk3.b(null);
+                composer.e0(errorTextObj);
+            }
+            zf1 errorText = (zf1) errorTextObj;
+
+            Object scopeObj = composer.K();
+            if (scopeObj == empty) {
+                scopeObj = c73.d(composer);
+                composer.e0(scopeObj);
+            }
+            o30 scope = (o30) scopeObj;
+
+            Object bluetoothManagerObj = composer.K();
+            if (bluetoothManagerObj == empty) {
+                BluetoothManager bmgr = (BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE);
+                bluetoothManagerObj = bmgr;
+                composer.e0(bluetoothManagerObj);
+            }
+            BluetoothManager bluetoothManager = (BluetoothManager) bluetoothManagerObj;
+
+            Object bluetoothScannerObj = composer.K();
+            if (bluetoothScannerObj == empty) {
+                BluetoothAdapter adapter = bluetoothManager.getAdapter();
+                bluetoothScannerObj = (adapter != null) ? adapter.getBluetoothLeScanner() : null;
+                composer.e0(bluetoothScannerObj);
+            }
+            BluetoothLeScanner bluetoothScanner = (BluetoothLeScanner) bluetoothScannerObj;
+
+            Object serviceUuidObj = composer.K();
+            if (serviceUuidObj == empty) {
+                serviceUuidObj = new ParcelUuid(UUID.fromString(""));
+                composer.e0(serviceUuidObj);
+            }
+            ParcelUuid serviceUuid = (ParcelUuid) serviceUuidObj;
+
+            Object bleScanCallbackObj = composer.K();
+            if (bleScanCallbackObj == empty) {
+                BleScanCallback cb = new BleScanCallback(
+                        serviceUuid,
+                        bluetoothScanner,
+                        scanStartTime,
+                        isSearching,
+                        errorText,
+                        scope,
+                        isSending,
+                        statusMessage,
+                        outletName,
+                        scanResultContent
+                );
+                bleScanCallbackObj = cb;
+                composer.e0(bleScanCallbackObj);
+            }
+            BleScanCallback bleScanCallback = (BleScanCallback) bleScanCallbackObj;
+
+            // LaunchedEffect with a constant key: starts the first scan
+            boolean effect1Obj =
+                    composer.h(bluetoothScanner) | composer.h(bleScanCallback);
+            Object effect1 = composer.K();
+            if (effect1Obj || effect1 == empty) {
+                effect1 = new StartScanEffect(bluetoothScanner, bleScanCallback, statusMessage, isSearching, scanStartTime, null);
+                composer.e0(effect1);
+            }
+            ip0 eff1 = (ip0) effect1;
+
+            qk2 keySearching = qk2.a;
+            c73.c(eff1, composer, keySearching);
+
+            // LaunchedEffect keyed on the status message: automatic retry countdown
+            String statusMsg = (String) statusMessage.getValue();
+
+            boolean retryKeyObj =
+                    composer.h(bluetoothScanner) | composer.h(bleScanCallback);
+            Object retryEffect = composer.K();
+            if (retryKeyObj || retryEffect == empty) {
+                retryEffect = new RetryCountdownEffect(
+                        statusMessage, retryCountdown, bluetoothScanner, bleScanCallback,
+                        isSearching, scanStartTime, null
+                );
+                composer.e0(retryEffect);
+            }
+            ip0 retryLaunched = (ip0) retryEffect;
+
+            c73.c(retryLaunched, composer, statusMsg);
+
+            // DisposableEffect tied to the scanner and its callback
+            boolean disposableKeyObj =
+                    composer.h(bluetoothScanner) | composer.h(bleScanCallback);
+            Object disposableEffect = composer.K();
+            if (disposableKeyObj || disposableEffect == empty) {
+                disposableEffect = new SwitchedCallback(3, bluetoothScanner, bleScanCallback);
+                composer.e0(disposableEffect);
+            }
+            c73.a(keySearching, (uo0) disposableEffect, composer);
+
+            int topSlotDirty = dirty & 896;
+            Object topContentDo = composer.K();
+            if (topSlotDirty == 256 || topContentDo == empty) {
+                topContentDo = new CallbackInvoker(topSlot, 0);
+                composer.e0(topContentDo);
+            }
+            hs3.a(false, (so0) topContentDo, composer, 0);
+
+            ob1 outerBox = bj.c(qw.f, false);
+            int compKey = Long.hashCode(composer.T);
+            rp1 currentCompositionLocalMap = composer.l();
+            pd1 outerModifier = q24.b(composer, zj3.b);
+
+            k00.q.getClass();
+
+            composer.X();
+            d10 outerFactory = j41.N0;
+            if (composer.S) composer.k(outerFactory);
+            else composer.h0();
+
+            yz setNode = l93.f;
+            zo3.c(setNode, composer, outerBox);
+
+            yz setMap = l93.e;
+            zo3.c(setMap, composer, currentCompositionLocalMap);
+
+            yz setHash = l93.X;
+            zo3.c(setHash, composer, compKey);
+
+            zo3.b(composer);
+
+            yz setMod = l93.d_2;
+            zo3.c(setMod, composer, outerModifier);
+
+            boolean isSearchingVal = (Boolean) isSearching.getValue();
+            if (isSearchingVal) {
+                composer.V(341997413);
+
+                cy innerBox = zx.a(la1.c, textStyle, composer, 48);
+                int k2 = Long.hashCode(composer.T);
+                rp1 m2 = composer.l();
+                pd1 mod2 = q24.b(composer, md1.a);
+
+                composer.X();
+                if (composer.S) composer.k(outerFactory);
+                else composer.h0();
+
+                zo3.c(setNode, composer, innerBox);
+                zo3.c(setMap, composer, m2);
+                zo3.c(setHash, composer, k2);
+                zo3.b(composer);
+                zo3.c(setMod, composer, mod2);
+
+                yt1.a(null, 0L, 0f, 0L, 0, 0f, composer, 0, 63);
+                vk3.a(composer, zj3.b(16));
+                gg2.b("Mencari sinyal HP Kasir...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+
+                composer.p(true);
+                composer.p(false);
+            } else if ((Boolean) isSending.getValue()) {
+                composer.V(342270213);
+
+                cy innerBox = zx.a(la1.c, textStyle, composer, 48);
+                int k2 = Long.hashCode(composer.T);
+                rp1 m2 = composer.l();
+                pd1 mod2 = q24.b(composer, md1.a);
+
+                composer.X();
+                if (composer.S) composer.k(outerFactory);
+                else composer.h0();
+
+                zo3.c(setNode, composer, innerBox);
+                zo3.c(setMap, composer, m2);
+                zo3.c(setHash, composer, k2);
+                zo3.b(composer);
+                zo3.c(setMod, composer, mod2);
+
+                yt1.a(null, 0L, 0f, 0L, 0, 0f, composer, 0, 63);
+                vk3.a(composer, zj3.b(16));
+                gg2.b("Mengirim data ke server...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.V(342584832);
+
+                pd1 contentModifier = uh3.l(md1.a, 24);
+
+                cy contentBox = zx.a(la1.c, textStyle, composer, 48);
+                int k2 = Long.hashCode(composer.T);
+                rp1 m2 = composer.l();
+                pd1 mod2 = q24.b(composer, contentModifier);
+
+                composer.X();
+                if (composer.S) composer.k(outerFactory);
+                else composer.h0();
+
+                zo3.c(setNode, composer, contentBox);
+                zo3.c(setMap, composer, m2);
+                zo3.c(setHash, composer, k2);
+                zo3.b(composer);
+                zo3.c(setMod, composer, mod2);
+
+                // status message
+                String statusMessage2 = (String) statusMessage.getValue();
+                if (statusMessage2 == null) {
+                    composer.V(1703385805);
+                    composer.p(false);
+                } else {
+                    composer.V(1703385806);
+
+                    rd0 qxTheme = sx.a;
+
+                    gg2.b(
+                            statusMessage2,
+                            uh3.m(
+                                    ma1.a(md1.a, ((qx) composer.j(qxTheme)).y, h12.a(8)),
+                                    16, 8
+                            ),
+                            ((qx) composer.j(qxTheme)).w,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            new uf2(3),
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer,
+                            0,
+                            261112
+                    );
+
+                    if (((Number) retryCountdown.getValue()).intValue() > 0 && ((String) errorText.getValue()) == null) {
+                        composer.V(-2090498171);
+
+                        vk3.a(composer, zj3.b(8));
+
+                        String retryText = pt0.j(
+                                ((Number) retryCountdown.getValue()).intValue(),
+                                "Mengulangi otomatis dalam ",
+                                " detik..."
+                        );
+
+                        long tsp = wm3.b(12);
+                        gg2.b(
+                                retryText,
+                                null,
+                                ((qx) composer.j(qxTheme)).s,
+                                tsp,
+                                null,
+                                null,
+                                0L,
+                                null,
+                                0L,
+                                0,
+                                false,
+                                0,
+                                0,
+                                null,
+                                composer,
+                                24576,
+                                262122
+                        );
+
+                        composer.p(false);
+                    } else {
+                        composer.V(-2090160860);
+                        composer.p(false);
+                    }
+
+                    vk3.a(composer, zj3.b(24));
+
+                    composer.p(false);
+                }
+
+                // action buttons row
+                l12 pullUP = k12.a(la1.b, qw.g0, composer, 0);
+                int k2p = Long.hashCode(composer.T);
+                rp1 m2p = composer.l();
+                pd1 mod2p = q24.b(composer, md1.a);
+
+                composer.X();
+                if (composer.S) composer.k(outerFactory);
+                else composer.h0();
+
+                zo3.c(setNode, composer, pullUP);
+                zo3.c(setMap, composer, m2p);
+                zo3.c(setHash, composer, k2p);
+                zo3.b(composer);
+                zo3.c(setMod, composer, mod2p);
+
+                boolean startKeysChanged = composer.h(scope)
+                        | (dirty & 112) == 32
+                        | (dirty & 7168) == 2048
+                        | composer.h(bluetoothScanner)
+                        | composer.h(bleScanCallback);
+                Object bottomSlotEntered = composer.K();
+                if (startKeysChanged || bottomSlotEntered == empty) {
+                    StartScanClick builder = new StartScanClick(
+                            errorText, scope, isSending, statusMessage,
+                            outletName, scanResultContent,
+                            bluetoothScanner, bleScanCallback, isSearching, scanStartTime
+                    );
+                    bottomSlotEntered = builder;
+                    composer.e0(bottomSlotEntered);
+                }
+
+                du3.a(
+                        (so0) bottomSlotEntered,
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        d24.b(1321584, new ScanButtonLabel(errorText, 0), composer),
+                        composer,
+                        805306368,
+                        510
+                );
+
+                vk3.a(composer, new j82(0, 0, 10));
+
+                Object middleSlot = composer.K();
+                if (topSlotDirty == 256 || middleSlot == empty) {
+                    middleSlot = new CallbackInvoker(topSlot, 1);
+                    composer.e0(middleSlot);
+                }
+                du3.a((so0) middleSlot, null, false, null, null, null, null, BluetoothScanSingletons.secondaryButtonContent, composer, 805306368, 510);
+
+                composer.p(true);
+                composer.p(true);
+                composer.p(false);
+            }
+
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+
+        kw1 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new BluetoothScanRestarter(context, outletName, topSlot, scanResultContent, changed);
+        }
+    }
+
+    public static final void startScan(
+            BluetoothLeScanner bluetoothScanner,
+            BleScanCallback scanCallback,
+            zf1 errorText,
+            zf1 isSearching,
+            zf1 scanStartTime
+    ) {
+        // no scanner available: report and stop
+        if (bluetoothScanner == null) {
+            errorText.setValue("Bluetooth scanner tidak tersedia. Pastikan Bluetooth aktif.");
+            isSearching.setValue(false);
+            return;
+        }
+
+        isSearching.setValue(true);
+        errorText.setValue(null);
+        scanStartTime.setValue(System.currentTimeMillis());
+
+        ScanSettings settings = new ScanSettings.Builder()
+                .setScanMode(2) // SCAN_MODE_LOW_LATENCY
+                .setCallbackType(1) // CALLBACK_TYPE_ALL_MATCHES
+                .setMatchMode(1) // MATCH_MODE_AGGRESSIVE
+                .build();
+
+        try {
+            bluetoothScanner.startScan(null, settings, scanCallback);
+        } catch (Exception e) {
+            errorText.setValue("Gagal memulai scan: " + e.getMessage());
+            isSearching.setValue(false);
+            return;
+        }
+
+        new Handler(Looper.getMainLooper()).postDelayed(new StopScanTask(bluetoothScanner, scanCallback, isSearching, errorText, 0), 4000L);
+    }
+
+    public static int roundToInt(float value) {
+        if (!Float.isNaN(value)) {
+            return Math.round(value);
+        }
+        d.l("Cannot round NaN value.");
+        return 0;
+    }
+
+}

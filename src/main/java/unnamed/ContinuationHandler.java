@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ContinuationHandler extends ig {
+
+    public at continuation;
+
+    public uo0 block;
+
+    @Override
+    public void onCancellation(Throwable throwable) {
+        // Read once, so the null check and the resume use the same reference even if clear() runs
+        // in between.
+        at continuation = this.continuation;
+        if (continuation != null) {
+            continuation.resumeWith(fh3.a(throwable));
+        }
+    }
+
+    @Override
+    public void clear() {
+        block = null;
+        continuation = null;
+    }
+}

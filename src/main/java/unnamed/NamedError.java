@@ -1,0 +1,16 @@
+package unnamed;
+
+public class NamedError extends zn {
+
+    public final String name;
+
+    /**
+     * The message goes to the superclass; only name is kept here, after s63.d has received it.
+     */
+    public NamedError(String name, String message) {
+        super(message);
+
+        s63.d(name);
+        this.name = name;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Stateless singleton: a() does nothing, b() always returns false, and getParent() returns null.
+ */
+public final class NonDisposableHandle implements xb0, qv {
+
+    public static final NonDisposableHandle a = new NonDisposableHandle();
+
+    @Override
+    public void a() {
+        // Do nothing
+    }
+
+    @Override
+    public boolean b(Throwable throwable) {
+        return false;
+    }
+
+    @Override
+    public o11 getParent() {
+        return null;
+    }
+
+    @Override
+    public String toString() {
+        return "NonDisposableHandle";
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class ProtoConfig extends z33 {
+    private static final ProtoConfig DEFAULT_INSTANCE;
+    private int bitField;
+    private lb4 config;
+    private int type;
+
+    static {
+        ProtoConfig protoConfig = new ProtoConfig();
+        DEFAULT_INSTANCE = protoConfig;
+        z33.k(ProtoConfig.class, protoConfig);
+    }
+
+    public static hb4 newBuilder() {
+        return (hb4) DEFAULT_INSTANCE.q();
+    }
+
+    public static void setType(ProtoConfig message, int type) {
+        message.type = type;
+    }
+
+    public static void setConfig(ProtoConfig message, lb4 config) {
+        message.config = config;
+        message.bitField |= 1;
+    }
+
+    public static ProtoConfig parseFrom(m33 input, v33 registry) throws g43 {
+        return (ProtoConfig) z33.t(DEFAULT_INSTANCE, input, registry);
+    }
+
+    public final int getType() {
+        return this.type;
+    }
+
+    public final lb4 getConfig() {
+        lb4 config = this.config;
+        return config == null ? lb4.w() : config;
+    }
+
+    @Override
+    public final Object p(int i) {
+        switch (i - 1) {
+            case 2:
+                return new r43(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            case 3:
+                return new ProtoConfig();
+            case 4:
+                return new hb4(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.graphics.SurfaceTexture;
+import android.view.Surface;
+
+public final class SurfaceTextureReleaser implements g20 {
+
+    public final jd0 owner;
+    public final SurfaceTexture surfaceTexture;
+    public final Surface surface;
+
+    public SurfaceTextureReleaser(jd0 owner, SurfaceTexture surfaceTexture, Surface surface) {
+        this.owner = owner;
+        this.surfaceTexture = surfaceTexture;
+        this.surface = surface;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        sf result = (sf) obj;
+        SurfaceTexture surfaceTexture = this.surfaceTexture;
+        surfaceTexture.setOnFrameAvailableListener(null);
+        surfaceTexture.release();
+        this.surface.release();
+        jd0 owner = this.owner;
+        owner.e--;
+        owner.a();
+    }
+}
