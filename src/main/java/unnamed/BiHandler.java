@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BiHandler {
+    void accept(Object first, Object second);
+}

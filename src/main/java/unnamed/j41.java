@@ -1,0 +1,20 @@
+package unnamed;
+
+// A layout node: v() its z-index, t() its place order
+public final class j41 {
+    public float zIndex;
+    public int placeOrder;
+
+    public j41(float zIndex, int placeOrder) {
+        this.zIndex = zIndex;
+        this.placeOrder = placeOrder;
+    }
+
+    public float v() {
+        return zIndex;
+    }
+
+    public int t() {
+        return placeOrder;
+    }
+}
