@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TimeoutPolicy {
+    public static final TimeoutPolicy NONE = new TimeoutPolicy();
+}
