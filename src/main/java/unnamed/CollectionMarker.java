@@ -1,0 +1,5 @@
+package unnamed;
+
+// Marks a mutable Kotlin set
+public interface CollectionMarker {
+}

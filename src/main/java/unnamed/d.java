@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.ConcurrentModificationException;
+
+public final class d {
+    public static void b() {
+        throw new ConcurrentModificationException();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class fc extends dc {
+    public fc(ArrayMap map) {
+        super(map, 1);
+    }
+}
