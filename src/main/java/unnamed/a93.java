@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Output prefix type. */
+public enum a93 {
+    TINK, LEGACY, RAW, CRUNCHY
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.util.Arrays;
+import org.junit.Test;
+
+public class ProtoConfigTest {
+    @Test
+    public void buildWriteParse() throws Exception {
+        lb4 config = (lb4) z33.t(lb4.w(), new m33(new byte[]{10, 3, 'a', 'b', 'c'}), new v33());
+        ProtoConfig msg = (ProtoConfig) ProtoConfig.newBuilder().setType(7).setConfig(config).build();
+        byte[] bytes = msg.toByteArray();
+        assertArrayEquals(new byte[]{8, 7, 18, 5, 10, 3, 'a', 'b', 'c'}, bytes);
+        ProtoConfig back = ProtoConfig.parseFrom(new m33(bytes), new v33());
+        assertEquals(msg, back);
+        assertEquals(7, back.getType());
+        assertEquals(config, back.getConfig());
+        assertSame(lb4.w(), ProtoConfig.parseFrom(new m33(new byte[]{8, 2}), null).getConfig());
+        assertThrows(g43.class, () -> ProtoConfig.parseFrom(new m33(Arrays.copyOf(bytes, 6)), null));
+
+        z33 def = (z33) ProtoConfig.newBuilder().getDefaultInstanceForType();
+        assertEquals(msg, new MessageWrapper(def).mergeFrom(msg).build());
+        assertEquals(def, new ProtoWrapper(def).build());
+    }
+}
