@@ -23,14 +23,14 @@ public final class NotificationAction {
     public int iconResId;
 
     public NotificationAction(String titleText, PendingIntent pendingIntent) {
-        IconCompat compat = IconCompat.a(R.drawable.common_full_open_on_phone);
+        IconCompat compat = IconCompat.createWithResource(null, "", R.drawable.common_full_open_on_phone);
         Bundle bundle = new Bundle();
         allowGeneratedReplies = true;
         this.icon = compat;
         // Resolve the icon type, asking the platform icon when it is not yet known
-        int type = compat.a;
+        int type = compat.mType;
         if (type == -1) {
-            Object iconObject = compat.b;
+            Object iconObject = compat.toIcon();
             if (Build.VERSION.SDK_INT >= 28) {
                 type = PlatformIcons.getType(iconObject);
             } else {
@@ -43,7 +43,7 @@ public final class NotificationAction {
             }
         }
         if (type == 2) {
-            this.iconResId = compat.b();
+            this.iconResId = compat.getResId();
         }
         this.title = NotificationTexts.prepare(titleText);
         this.actionIntent = pendingIntent;

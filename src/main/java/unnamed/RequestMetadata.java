@@ -1,0 +1,4 @@
+package unnamed;
+
+// The capture request a result belongs to
+public interface RequestMetadata {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ToolbarDecoration {
+    void setDisplayOptions(int newOptions);
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface g20 extends androidx.core.util.Consumer<Object> {}
