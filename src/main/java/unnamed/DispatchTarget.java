@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DispatchTarget {
+    Object invoke(Object result);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class h94 {
+    public static ix0 a;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface ip0 extends Function2 {
+}

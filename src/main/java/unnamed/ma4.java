@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ma4 {
+    public static ix0 a;
+}

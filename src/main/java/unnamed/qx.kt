@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.material3.ColorScheme
+
+/** The ColorScheme colours Java reads, packed. */
+class qx(cs: ColorScheme) {
+    @JvmField val a = cs.primary.value.toLong()
+    @JvmField val s = cs.onSurfaceVariant.value.toLong()
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+
+public final class sx {
+    /** LocalColorScheme; Java reads it as a qx. */
+    public static final rd0<ColorScheme> a = new rd0<>(ColorSchemeKt.getLocalColorScheme(), cs -> new qx((ColorScheme) cs));
+}
