@@ -13,12 +13,16 @@ public class AesCmacFactoryTest {
     public void cmacKeys() throws Exception {
         AesCmacFactory f = new AesCmacFactory(1);
         t84 key = new t84(new byte[32], new e03(new byte[0]));
-        assertTrue(f.b_3(key) instanceof az3);
-        Security.addProvider(new BouncyCastleProvider());
+        // Providers an earlier test in this JVM installed (Robolectric's) step aside for the no-provider case
+        java.security.Provider[] installed = Security.getProviders("Mac.AESCMAC");
+        for (int i = 0; installed != null && i < installed.length; i++) Security.removeProvider(installed[i].getName());
         try {
+            assertTrue(f.b_3(key) instanceof az3);
+            Security.addProvider(new BouncyCastleProvider());
             assertEquals(3, ((AesCmacFactory) f.b_3(key)).variant);
         } finally {
             Security.removeProvider("BC");
+            for (int i = 0; installed != null && i < installed.length; i++) Security.insertProviderAt(installed[i], i + 1);
         }
         GeneralSecurityException e = assertThrows(GeneralSecurityException.class,
                 () -> f.b_3(new t84(new byte[16], new e03(new byte[0]))));
