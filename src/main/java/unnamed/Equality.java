@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.Objects;
-
 public final class Equality {
     public static boolean areEqual(Object a, Object b) {
-        return Objects.equals(a, b);
+        return RuntimeChecks.areEqual(a, b);
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-// The same registration records as SharedUtils'
 public final class ExtraHelpers {
+    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    // The same registration records as SharedUtils'
     public static Object withType(Class<?> type, Object inner) {
         return SharedUtils.entry(type, inner);
     }

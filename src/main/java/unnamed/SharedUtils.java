@@ -8,7 +8,7 @@ public final class SharedUtils {
     public static final Set<Object> installed = ConcurrentHashMap.newKeySet();
 
     public static int hashBoolean(int acc, int mul, boolean b) {
-        return (acc + Boolean.hashCode(b)) * mul;
+        return ExtraHelpers.hashWithBoolean(acc, mul, b);
     }
 
     public static Object entry(Class<?> type, Object value) {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Rational
 import java.io.IOException
+import kotlin.coroutines.EmptyCoroutineContext
 import org.junit.Assert.*
 import org.junit.Test
 
@@ -37,9 +38,23 @@ class ComposePiecesTest {
 
     @Test
     fun handles() {
+        var got: Result<Any?>? = null
+        val handler = ContinuationHandler()
+        handler.continuation = object : at {
+            override val context = EmptyCoroutineContext
+            override fun resumeWith(result: Result<Any?>) { got = result }
+        }
+        val cause = IOException()
+        handler.onCancellation(cause)
+        assertSame(cause, got!!.exceptionOrNull())
+        got = null
+        handler.clear()
+        handler.onCancellation(cause)
+        assertNull(got)
+
         val h = NonDisposableHandle.a
         h.a()
-        assertFalse(h.b(IOException()))
+        assertFalse(h.b(cause))
         assertNull(h.parent)
         assertEquals("NonDisposableHandle", h.toString())
     }
