@@ -229,7 +229,7 @@ public abstract class CheckInScreen {
                 boolean resultChanged = composer.f(permissionsState) | composer.f(onPermissionsResult);
                 Object multipleResultValue = composer.K();
                 if (resultChanged || multipleResultValue == empty) {
-                    multipleResultValue = new j(19, permissionsState, onPermissionsResult);
+                    multipleResultValue = new SwitchedCallback(19, permissionsState, onPermissionsResult);
                     composer.e0(multipleResultValue);
                 }
                 uo0 onMultipleResult = (uo0) multipleResultValue;
@@ -239,7 +239,7 @@ public abstract class CheckInScreen {
                 boolean multipleLauncherChanged = composer.f(permissionsState) | composer.h(multipleLauncher);
                 Object multipleEffectValue = composer.K();
                 if (multipleLauncherChanged || multipleEffectValue == empty) {
-                    multipleEffectValue = new j(20, permissionsState, multipleLauncher);
+                    multipleEffectValue = new SwitchedCallback(20, permissionsState, multipleLauncher);
                     composer.e0(multipleEffectValue);
                 }
                 uo0 multipleLauncherEffect = (uo0) multipleEffectValue;
@@ -269,7 +269,7 @@ public abstract class CheckInScreen {
                 boolean contextChanged = composer.h(context);
                 Object enabledEffect = composer.K();
                 if (contextChanged || enabledEffect == empty) {
-                    enabledEffect = new j(24, context, bluetoothEnabled);
+                    enabledEffect = new SwitchedCallback(24, context, bluetoothEnabled);
                     composer.e0(enabledEffect);
                 }
                 // Keyed on context, so the effect restarts when the context changes.
@@ -521,7 +521,7 @@ public abstract class CheckInScreen {
             boolean holderChanged = composer.f(insetsHolder) | composer.f(resolvedInsets);
             Object updateValue = composer.K();
             if (holderChanged || updateValue == empty) {
-                updateValue = new j(28, insetsHolder, resolvedInsets);
+                updateValue = new SwitchedCallback(28, insetsHolder, resolvedInsets);
                 composer.e0(updateValue);
             }
             uo0 onInsets = (uo0) updateValue;

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CancellableAwaiter extends Awaiter {
+    void cancel(Throwable cause);
+}

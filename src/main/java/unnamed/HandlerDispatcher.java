@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.os.Handler;
+
+public final class HandlerDispatcher {
+    public final Handler handler;
+
+    public HandlerDispatcher(Handler handler) {
+        this.handler = handler;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public class LayoutHost {
+    public Modifier modifier = Modifier.Companion;
+
+    public void setModifier(Modifier modifier) {
+        this.modifier = modifier;
+    }
+}

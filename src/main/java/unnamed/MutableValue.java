@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface MutableValue {
+    Object getValue();
+
+    void setValue(Object value);
+}

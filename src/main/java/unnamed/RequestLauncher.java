@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RequestLauncher {
+    void launch(Object input);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ResultListener {
+    void onSuccess(Object value);
+
+    void onCancelled();
+
+    void onFailure(Throwable cause);
+}

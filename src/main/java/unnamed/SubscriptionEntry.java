@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SubscriptionEntry {
+    public Object target;
+    public ObservableHost host;
+}

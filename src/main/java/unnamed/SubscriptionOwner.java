@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SubscriptionOwner {
+    public DispatchNode attached;
+    public NodeSource source;
+}
