@@ -13,6 +13,9 @@ public class AesCmacFactoryTest {
     public void cmacKeys() throws Exception {
         AesCmacFactory f = new AesCmacFactory(1);
         t84 key = new t84(new byte[32], new e03(new byte[0]));
+        // A Robolectric test run before leaves Conscrypt and BC installed
+        Security.removeProvider("Conscrypt");
+        Security.removeProvider("BC");
         assertTrue(f.b_3(key) instanceof az3);
         Security.addProvider(new BouncyCastleProvider());
         try {
