@@ -18,7 +18,7 @@ public abstract class BluetoothScanScreen {
             String outletName,
             so0 topSlot,
             uo0 scanResultContent,
-            kq composer,
+            kq0 composer,
             int changed
     ) {
         ai textStyle = qw.j0;
@@ -102,7 +102,7 @@ public abstract class BluetoothScanScreen {
 
             Object serviceUuidObj = composer.K();
             if (serviceUuidObj == empty) {
-                serviceUuidObj = new ParcelUuid(UUID.fromString(""));
+                serviceUuidObj = new ParcelUuid(UUID.fromString(context.getString(xyz.modtech.presensikaryawan.R.string.ble_service_uuid)));
                 composer.e0(serviceUuidObj);
             }
             ParcelUuid serviceUuid = (ParcelUuid) serviceUuidObj;

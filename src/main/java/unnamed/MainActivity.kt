@@ -10,6 +10,7 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         p10.a = getSharedPreferences("presensi", MODE_PRIVATE)
+        PresensiApi.client = PresensiApi.create(this)
         setContent {
             MaterialTheme {
                 LoginScreenUtils.showVersionLoginScreen(Modifier) {}

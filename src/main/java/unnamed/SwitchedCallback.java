@@ -103,7 +103,7 @@ public final class SwitchedCallback implements Invokable
             // Returns a dispose action built from the same scanner and callback.
             case 3: {
                 BluetoothLeScanner scanner = (BluetoothLeScanner) first;
-                android.bluetooth.le.ScanCallback callback = (android.bluetooth.le.ScanCallback) second;
+                BleScanCallback callback = (BleScanCallback) second;
                 EffectScope subscriptionScope = (EffectScope) input;
 
                 return new DisposeAction(1, scanner, callback);

@@ -6,4 +6,8 @@ public final class d {
     public static void b() {
         throw new ConcurrentModificationException();
     }
+
+    public static void l(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

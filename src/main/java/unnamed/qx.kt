@@ -6,4 +6,6 @@ import androidx.compose.material3.ColorScheme
 class qx(cs: ColorScheme) {
     @JvmField val a = cs.primary.value.toLong()
     @JvmField val s = cs.onSurfaceVariant.value.toLong()
+    @JvmField val w = cs.error.value.toLong()
+    @JvmField val y = cs.errorContainer.value.toLong()
 }

@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 object zj3 {
+    @JvmField
+    val b = zi0()
+
     @JvmStatic @JvmName("b")
     fun b(height: Dp) = pd1(Modifier.height(height))
 

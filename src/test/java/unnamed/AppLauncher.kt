@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import java.time.Duration
 import org.junit.Test
@@ -23,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowServiceManager
+import xyz.modtech.presensikaryawan.stub.PresensiServer
 
 /** The start: Robolectric hosts MainActivity as a device would; prints each screen's texts and writes a screenshot. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,9 +33,13 @@ import org.robolectric.shadows.ShadowServiceManager
 class AppLauncher {
     @Test fun launch() {
         ShadowServiceManager.setServiceAvailability(Context.CREDENTIAL_SERVICE, false)
+        val server = PresensiServer(mutableMapOf("budi@example.com" to "Budi"))
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("presensi", Context.MODE_PRIVATE)
+            .edit().putString("server_url", server.url).apply()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(AccountManager.get(activity)).addAccount(Account("budi@example.com", "com.google"))
         show(activity, "login")
+        server.close()
     }
 
     private fun show(activity: ComponentActivity, name: String) {

@@ -2,7 +2,6 @@ package unnamed
 
 import android.accounts.Account
 import android.accounts.AccountManager
-import android.content.Context
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.currentComposer
@@ -14,18 +13,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowServiceManager
 import org.robolectric.shadows.ShadowToast
-
-/** Switches Robolectric's "credential" system service off, so Credential Manager asks the manifest's provider. */
-class NoCredentialService : ExternalResource() {
-    override fun before() = ShadowServiceManager.setServiceAvailability(Context.CREDENTIAL_SERVICE, false)
-}
 
 @RunWith(RobolectricTestRunner::class)
 class LoginScreenTest {

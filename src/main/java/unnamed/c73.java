@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+/** Effects: DisposableEffect, LaunchedEffect and the composition's coroutine scope. */
+public final class c73 {
+    public static void a(Object key, uo0 effect, kq0 composer) {
+        EffectsKt.DisposableEffect(key, s -> (DisposableEffectResult) effect.invoke(new EffectScope(s)), composer.c, 0);
+    }
+
+    public static void c(ip0 block, kq0 composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer.c, 0);
+    }
+
+    public static o30 d(kq0 composer) {
+        return new o30(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.c));
+    }
+}

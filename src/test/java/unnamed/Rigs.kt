@@ -1,0 +1,24 @@
+package unnamed
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import org.junit.rules.ExternalResource
+import org.robolectric.shadows.ShadowServiceManager
+import xyz.modtech.presensikaryawan.stub.PresensiServer
+
+/** Switches Robolectric's "credential" system service off, so Credential Manager asks the manifest's provider. */
+class NoCredentialService : ExternalResource() {
+    override fun before() = ShadowServiceManager.setServiceAvailability(Context.CREDENTIAL_SERVICE, false)
+}
+
+/** The presensi server stand-in with one employee; the app's prefs point at it and, if given, hold a login. */
+class ServerRule(private val email: String? = null) : ExternalResource() {
+    val server = PresensiServer(mutableMapOf("budi@example.com" to "Budi"))
+
+    override fun before() {
+        val prefs = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("presensi", Context.MODE_PRIVATE)
+        prefs.edit().putString("server_url", server.url).apply { if (email != null) putString("email", email).putString("name", "Budi") }.apply()
+    }
+
+    override fun after() = server.close()
+}
