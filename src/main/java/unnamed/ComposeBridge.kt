@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -17,6 +19,26 @@ import androidx.compose.ui.unit.TextUnit
 // Kotlin-only or mangled Compose calls for the Java facades. Bit i of a defaults mask is the real function's parameter i.
 
 private fun given(defaults: Int, i: Int) = defaults and (1 shl i) == 0
+
+/** A Java composable lambda (wz is a Function2 and a Function3, which Kotlin's arity-checking cast refuses) under a Kotlin type. */
+@Suppress("UNCHECKED_CAST")
+fun <T> composable(block: Any): T = block as T
+
+/** A composable content that draws ActionButtonContent(variant). */
+fun label(key: Int, variant: Int): @Composable RowScope.() -> Unit = composable(wz(key, ActionButtonContent(variant), false))
+
+@Composable @JvmName("dialog")
+fun dialog(onDismiss: () -> Unit, confirm: ip0, modifier: Modifier?, dismiss: ip0?, icon: ip0?, title: ip0?, text: ip0?, defaults: Int) {
+    val d = defaults
+    AlertDialog(
+        onDismiss, composable(confirm),
+        if (given(d, 2)) pd1.u(modifier) else Modifier,
+        if (given(d, 3) && dismiss != null) composable(dismiss) else null,
+        if (given(d, 4) && icon != null) composable(icon) else null,
+        if (given(d, 5) && title != null) composable(title) else null,
+        if (given(d, 6) && text != null) composable(text) else null,
+    )
+}
 
 @Composable @JvmName("text")
 fun text(text: String, modifier: Modifier?, color: Color, fontSize: TextUnit, fontStyle: FontStyle?, fontWeight: FontWeight?, letterSpacing: TextUnit,

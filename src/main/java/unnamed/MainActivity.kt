@@ -3,17 +3,32 @@ package unnamed
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         p10.a = getSharedPreferences("presensi", MODE_PRIVATE)
+        p10.c.value = p10.a.getLong("check_in_time", 0) > 0
         PresensiApi.client = PresensiApi.create(this)
+        val screen: @Composable (PaddingValues) -> Unit = { padding ->
+            var loggedIn by remember { mutableStateOf(p10.a.getString("email", null) != null) }
+            if (loggedIn) CheckInScreen.BluetoothCheckIn(pd1(Modifier.padding(padding)), kq0.wrap(currentComposer), 0)
+            else LoginScreenUtils.showVersionLoginScreen(Modifier.padding(padding)) { loggedIn = true }
+        }
+        val content = wz(-1048270387, screen, true)
         setContent {
             MaterialTheme {
-                LoginScreenUtils.showVersionLoginScreen(Modifier) {}
+                CheckInScreen.ModalSheet(md1.a, null, null, null, null, 0, 0L, 0L, null, content, kq0.wrap(currentComposer), 0)
             }
         }
     }

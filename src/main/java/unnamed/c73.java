@@ -10,6 +10,10 @@ public final class c73 {
         EffectsKt.DisposableEffect(key, s -> (DisposableEffectResult) effect.invoke(new EffectScope(s)), composer.c, 0);
     }
 
+    public static void b(Object key1, Object key2, uo0 effect, kq0 composer) {
+        EffectsKt.DisposableEffect(key1, key2, s -> (DisposableEffectResult) effect.invoke(new EffectScope(s)), composer.c, 0);
+    }
+
     public static void c(ip0 block, kq0 composer, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer.c, 0);
     }

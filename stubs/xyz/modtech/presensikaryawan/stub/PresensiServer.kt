@@ -33,7 +33,7 @@ class PresensiServer(val employees: MutableMap<String, String>) : AutoCloseable 
     @Synchronized
     private fun status(email: String): Map<String, Any?> {
         val name = employees[email] ?: return mapOf("registered" to false, "message" to "Email $email belum terdaftar sebagai karyawan.", "checkInTime" to 0)
-        return mapOf("registered" to true, "name" to name, "message" to "Halo, $name", "checkInTime" to (checkedIn[email] ?: 0L))
+        return mapOf("registered" to true, "name" to name, "message" to "Halo, $name", "checkInTime" to (open(email) ?: 0L))
     }
 
     @Synchronized
@@ -43,13 +43,16 @@ class PresensiServer(val employees: MutableMap<String, String>) : AutoCloseable 
         val (deviceId, token) = (request["payload"] as String).split(":").let { it[0] to it.getOrNull(1) }
         if (tokens[deviceId] != token || token in used) throw Refusal(403, "Token tidak valid atau sudah dipakai.")
         val time = when (request["type"]) {
-            "checkin" -> if (email in checkedIn) throw Refusal(409, "Anda sudah check in.") else System.currentTimeMillis().also { checkedIn[email] = it }
-            "checkout" -> if (checkedIn.remove(email) == null) throw Refusal(409, "Anda belum check in.") else 0L
+            "checkin" -> if (open(email) != null) throw Refusal(409, "Anda sudah check in.") else System.currentTimeMillis().also { checkedIn[email] = it }
+            "checkout" -> if (open(email) == null) throw Refusal(409, "Anda belum check in.") else 0L.also { checkedIn.remove(email) }
             else -> throw Refusal(400, "Jenis presensi tidak dikenal.")
         }
         used += token!!
         return mapOf("message" to if (time == 0L) "Check out berhasil." else "Check in berhasil.", "checkInTime" to time)
     }
+
+    /** The open check-in's time; one 12 hours old is closed, as the app closes it. */
+    private fun open(email: String) = checkedIn[email]?.takeIf { System.currentTimeMillis() - it < 12 * 3_600_000L } ?: null.also { checkedIn.remove(email) }
 
     private fun answer(exchange: HttpExchange, reply: () -> Map<String, Any?>) {
         val (code, body) = try { 200 to reply() } catch (r: Refusal) { r.code to mapOf("message" to r.message) }

@@ -1,0 +1,24 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/** The status check: the server tells whether the signed-in email is an employee and its open check-in. */
+class ar(
+    private val flow: zf1, private val checkInTime: yn1, private val flag: zf1, private val text: zf1, private val screen: zf1, completion: Continuation<*>?,
+) : ip0 {
+    override fun invoke(scope: Any?, completion: Any?) = TaskLauncher.run(completion) {
+        screen.value = "checkingStatus"
+        try {
+            val status = PresensiApi.client.status(p10.a.getString("email", "")!!)
+            // a greeting only where no message is shown yet, so a check-in's answer stays
+            if (!status.registered) text.value = status.message else if (text.value == "") text.value = "Halo, ${status.name}"
+            flag.value = status.registered
+            checkInTime.h(status.checkInTime)
+            p10.c(status.checkInTime)
+        } catch (e: Exception) {
+            text.value = PresensiApi.reason(e)
+            flag.value = false
+        }
+        screen.value = ""
+    }
+}

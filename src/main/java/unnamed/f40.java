@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
+/** Recomposes the Bluetooth-off dialog. */
+public final class f40 implements ip0 {
+    private final int changed;
+
+    public f40(int changed) {
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        CheckInScreen.Placeholder((kq0) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Asks for the permissions. */
+public final class iq1 implements so0 {
+    private final se1 state;
+
+    public iq1(Object state, int kind) {
+        this.state = (se1) state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.b();
+        return Unit.INSTANCE;
+    }
+}

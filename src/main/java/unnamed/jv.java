@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Back to the home screen (kind 3 from the QR screen, 4 from the scan screen). */
+public final class jv implements so0 {
+    private final zf1 screen;
+
+    public jv(zf1 screen, int kind) {
+        this.screen = screen;
+    }
+
+    @Override
+    public Object invoke() {
+        screen.setValue("");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface sa2 {
+    Object getValue();
+}

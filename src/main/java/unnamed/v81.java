@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+
+/** kind 7: the text state's init, 8: the screen state's init, 9: the dialog's dismiss, which does nothing. */
+public final class v81 implements so0 {
+    public final int kind;
+
+    public v81(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 7: return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+            case 8: return SnapshotStateKt.mutableStateOf("checkingStatus", SnapshotStateKt.structuralEqualityPolicy());
+            default: return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A result callback that does nothing. */
+public final class zb0 implements uo0 {
+    public zb0(int kind) {
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        return Unit.INSTANCE;
+    }
+}
