@@ -2,8 +2,12 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -39,3 +43,16 @@ fun text(text: String, modifier: Modifier?, color: Color, fontSize: TextUnit, fo
         style = if (given(d, 17)) style!! else LocalTextStyle.current,
     )
 }
+
+@Composable @JvmName("surface")
+fun surface(modifier: Modifier, color: Color, contentColor: Color, content: @Composable () -> Unit) =
+    Surface(modifier, color = color, contentColor = contentColor, content = content)
+
+@Composable @JvmName("contentColorFor")
+fun contentColorFor(color: Long) = contentColorFor(Color(color.toULong())).value.toLong()
+
+@Composable
+fun box(content: @Composable () -> Unit) = Box { content() }
+
+@Composable
+fun box(content: @Composable (PaddingValues) -> Unit, padding: PaddingValues) = Box { content(padding) }

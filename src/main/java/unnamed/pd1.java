@@ -16,6 +16,10 @@ public class pd1 implements Modifier {
         return m instanceof pd1 ? ((pd1) m).r : m == null ? Modifier.Companion : m;
     }
 
+    public pd1 c(pd1 other) {
+        return new pd1(r.then(other.r));
+    }
+
     @Override public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) { return r.foldIn(initial, operation); }
     @Override public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) { return r.foldOut(initial, operation); }
     @Override public boolean any(Function1<? super Element, Boolean> predicate) { return r.any(predicate); }
