@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -25,7 +26,7 @@ class MainActivity : ComponentActivity() {
             if (loggedIn) CheckInScreen.BluetoothCheckIn(pd1(Modifier.padding(padding)), kq0.wrap(currentComposer), 0)
             else LoginScreenUtils.showVersionLoginScreen(Modifier.padding(padding)) { loggedIn = true }
         }
-        val content = wz(-1048270387, screen, true)
+        val content = wz(screen as ComposableLambda)
         setContent {
             MaterialTheme {
                 CheckInScreen.ModalSheet(md1.a, null, null, null, null, 0, 0L, 0L, null, content, kq0.wrap(currentComposer), 0)

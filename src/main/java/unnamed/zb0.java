@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A result callback that does nothing. */
-public final class zb0 implements uo0 {
+public final class zb0 implements Invokable {
     public zb0(int kind) {
     }
 

@@ -53,7 +53,9 @@ class AppLauncher {
         click(activity, "Login dengan Google")
         show(activity, "home")
         click(activity, "Check In")
-        show(activity, "scan")
+        // step by step: idling while the spinner turns would run the clock on to the scan's 4 s timeout
+        while (shadowOf(adapter.bluetoothLeScanner).scanCallbacks.isEmpty()) shadowOf(Looper.getMainLooper()).runOneTask()
+        show(activity, "scan", 0)
         val result = cashier.advertise(ParcelUuid.fromString(app.getString(R.string.ble_service_uuid)), adapter)
         shadowOf(adapter.bluetoothLeScanner).scanCallbacks.forEach { it.onScanResult(1, result) }
         show(activity, "checkin")
@@ -75,8 +77,8 @@ class AppLauncher {
         n!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    private fun show(activity: ComponentActivity, name: String) {
-        repeat(20) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }   // lets the server answer
+    private fun show(activity: ComponentActivity, name: String, steps: Int = 10) {
+        repeat(steps) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }   // lets the server answer
         println("[$name] " + nodes(activity).flatMap(::texts).joinToString(" | "))
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)

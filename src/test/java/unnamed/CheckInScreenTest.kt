@@ -11,19 +11,20 @@ import android.content.Intent
 import android.content.pm.PackageManager.PERMISSION_GRANTED
 import android.os.ParcelUuid
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ActivityScenario
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowSystemClock
 import xyz.modtech.presensikaryawan.R
 import xyz.modtech.presensikaryawan.stub.CashierPhone
 import xyz.modtech.presensikaryawan.stub.QrCamera
@@ -81,6 +82,7 @@ class CheckInScreenTest {
         text("Pindai QR Code")
         click("Kembali")
         click("Pindai")
+        compose.waitForIdle()
         val token = server.server.newToken("kasir-1")
         compose.runOnUiThread { QrCamera.show("kasir-1:$token") }
         awaitText("Check in: ", substring = true)
@@ -99,15 +101,6 @@ class CheckInScreenTest {
     }
 
     private fun send(state: Int) = app.sendBroadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, state))
-
-    @Test fun twelveHoursCheckedInChecksOutByItself() {
-        awaitText("Halo, Budi")
-        scanAtCashier("Check In", "Check in berhasil.")
-        ShadowSystemClock.advanceBy(Duration.ofHours(12))
-        compose.mainClock.advanceTimeBy(1000)
-        awaitText("Check In")
-        assertEquals(0L, p10.a.getLong("check_in_time", -1))
-    }
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -116,13 +109,35 @@ class LoginToCheckInTest {
     private val compose = createAndroidComposeRule<MainActivity>()
     @get:Rule val rules: RuleChain = RuleChain.outerRule(NoCredentialService()).around(server).around(DeviceRule()).around(compose)
 
-    @Test fun afterLoginTheStatusCheckThenHome() {
+    @Test fun signInKeepsTheAccountThenTheStatusCheckThenHome() {
         shadowOf(AccountManager.get(compose.activity)).addAccount(Account("budi@example.com", "com.google"))
         synchronized(server.server) {   // the server answers once the test lets go
             compose.onNodeWithText("Login dengan Google").performClick()
             compose.awaitText("Mengecek status pengguna...")
         }
         compose.awaitText("Halo, Budi")
+        assertEquals("budi@example.com", p10.a.getString("email", null))
+        assertEquals("budi", p10.a.getString("name", null))
+    }
+}
+
+/** Checked in 12 hours ago on this phone: the check-out comes while the status check still waits for the server. */
+@RunWith(RobolectricTestRunner::class)
+class AutoCheckOutTest {
+    private val server = ServerRule("budi@example.com")
+    private val twelveHoursAgo = object : ExternalResource() {
+        override fun before() = ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("presensi", 0).edit()
+            .putLong("check_in_time", System.currentTimeMillis() - 12 * 3_600_000L).apply()
+    }
+    private val compose = createEmptyComposeRule()
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(server).around(DeviceRule()).around(twelveHoursAgo).around(compose)
+
+    @Test fun twelveHoursCheckedInChecksOutByItself() {
+        synchronized(server.server) {   // the server answers once the test lets go
+            ActivityScenario.launch(MainActivity::class.java)
+            compose.waitUntil(3000) { p10.a.getLong("check_in_time", -1) == 0L }
+        }
+        compose.awaitText("Check In")
     }
 }
 

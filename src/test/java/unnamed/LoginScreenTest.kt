@@ -1,7 +1,5 @@
 package unnamed
 
-import android.accounts.Account
-import android.accounts.AccountManager
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.currentComposer
@@ -16,7 +14,6 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,15 +28,6 @@ class LoginScreenTest {
         compose.onNodeWithText("Silakan login menggunakan akun Google Anda untuk bisa menggunakan aplikasi presensi.").assertExists()
         compose.onNodeWithContentDescription("Login").assertExists()
         compose.onNodeWithText("Versi 1.0").assertExists()
-    }
-
-    @Test fun signInKeepsTheAccountsEmailAndName() {
-        shadowOf(AccountManager.get(compose.activity)).addAccount(Account("budi@example.com", "com.google"))
-        login()
-        compose.waitUntil { p10.a.getString("email", null) != null }
-        assertEquals("budi", p10.a.getString("name", null))
-        assertEquals("budi@example.com", p10.a.getString("email", null))
-        compose.onNodeWithText("Login dengan Google").assertExists()
     }
 
     @Test fun withoutAnAccountOnlyAToast() {

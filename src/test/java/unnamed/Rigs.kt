@@ -4,7 +4,7 @@ import android.Manifest
 import android.app.Application
 import android.bluetooth.BluetoothManager
 import android.content.Context
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ApplicationProvider
 import org.junit.rules.ExternalResource
@@ -26,7 +26,7 @@ class DeviceRule(private val granted: Boolean = true) : ExternalResource() {
     }
 }
 
-fun AndroidComposeTestRule<*, *>.awaitText(s: String, substring: Boolean = false) =
+fun ComposeTestRule.awaitText(s: String, substring: Boolean = false) =
     waitUntil(3000) { onAllNodesWithText(s, substring).fetchSemanticsNodes().isNotEmpty() }
 
 /** The presensi server stand-in with one employee; the app's prefs point at it and, if given, hold a login. */
