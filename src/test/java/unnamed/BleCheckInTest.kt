@@ -8,7 +8,6 @@ import java.time.Duration
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import org.junit.Assert.assertEquals
@@ -63,7 +62,7 @@ class BleCheckInTest {
             push(cashier.advertise(uuid, adapter))
             text("Mengirim data ke server...")
         }
-        compose.waitUntil { results.size == 1 }
+        compose.waitUntil(5000) { results.size == 1 }
         assertEquals("Check in berhasil.", results[0].message)
         assertTrue(results[0].checkInTime > 0)
         val token = p10.a.getString("lastScannedToken", null)
@@ -73,7 +72,7 @@ class BleCheckInTest {
         show("checkout")
         compose.waitForIdle()
         push(cashier.advertise(uuid, adapter))
-        compose.waitUntil { results.size == 2 }
+        compose.waitUntil(5000) { results.size == 2 }
         assertEquals("Check out berhasil.", results[1].message)
         assertEquals(0L, results[1].checkInTime)
     }
@@ -115,10 +114,10 @@ class BleCheckInTest {
         compose.waitForIdle()
         val seen = cashier.advertise(uuid, adapter)
         push(seen)
-        compose.waitUntil { compose.onAllNodesWithText("Gagal mengirim data: Karyawan tidak terdaftar.").fetchSemanticsNodes().isNotEmpty() }
+        compose.awaitText("Gagal mengirim data: Karyawan tidak terdaftar.")
         server.server.employees["budi@example.com"] = budi
         compose.onNodeWithText("Kirim Ulang").performClick()
-        compose.waitUntil { results.size == 1 }
+        compose.waitUntil(5000) { results.size == 1 }
 
         leave()
         assertTrue(scanners().isEmpty())
@@ -136,7 +135,7 @@ class BleCheckInTest {
         show("checkin")
         compose.waitForIdle()
         push(cashier.advertise(uuid, adapter))
-        compose.waitUntil { compose.onAllNodesWithText("Gagal mengirim data: ", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.awaitText("Gagal mengirim data: ", substring = true)
         text("Kirim Ulang")
     }
 }

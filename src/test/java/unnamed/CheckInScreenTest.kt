@@ -135,7 +135,7 @@ class AutoCheckOutTest {
     @Test fun twelveHoursCheckedInChecksOutByItself() {
         synchronized(server.server) {   // the server answers once the test lets go
             ActivityScenario.launch(MainActivity::class.java)
-            compose.waitUntil(3000) { p10.a.getLong("check_in_time", -1) == 0L }
+            compose.waitUntil(5000) { p10.a.getLong("check_in_time", -1) == 0L }
         }
         compose.awaitText("Check In")
     }

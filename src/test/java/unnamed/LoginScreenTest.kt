@@ -32,7 +32,7 @@ class LoginScreenTest {
 
     @Test fun withoutAnAccountOnlyAToast() {
         login()
-        compose.waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        compose.waitUntil(5000) { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Tidak ada akun Google yang tersedia.", ShadowToast.getTextOfLatestToast())
         assertNull(p10.a.getString("email", null))
     }

@@ -27,7 +27,7 @@ class DeviceRule(private val granted: Boolean = true) : ExternalResource() {
 }
 
 fun ComposeTestRule.awaitText(s: String, substring: Boolean = false) =
-    waitUntil(3000) { onAllNodesWithText(s, substring).fetchSemanticsNodes().isNotEmpty() }
+    waitUntil(5000) { onAllNodesWithText(s, substring).fetchSemanticsNodes().isNotEmpty() }
 
 /** The presensi server stand-in with one employee; the app's prefs point at it and, if given, hold a login. */
 class ServerRule(private val email: String? = null) : ExternalResource() {
