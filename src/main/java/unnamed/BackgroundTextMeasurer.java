@@ -51,8 +51,11 @@ public final class BackgroundTextMeasurer implements Runnable {
                 snapshot.dispose();
                 throw t;
             }
-            snapshot.apply().check();
-            snapshot.dispose();
+            try {
+                snapshot.apply().check();
+            } finally {
+                snapshot.dispose();
+            }
         } finally {
             Trace.endSection();
         }

@@ -43,7 +43,7 @@ public final class FileHandleSource implements DataSource {
                         handle.file.seek(current);
                         readTotal = 0;
                         while (readTotal < length) {
-                            int read = handle.file.read(data, offset, length - readTotal);
+                            int read = handle.file.read(data, offset + readTotal, length - readTotal);
                             if (read != -1) {
                                 readTotal += read;
                                 continue;

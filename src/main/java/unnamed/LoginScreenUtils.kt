@@ -29,6 +29,7 @@ import com.google.android.libraries.identity.googleid.GetGoogleIdOption
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.GoogleAuthProvider
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 
 object LoginScreenUtils {
@@ -120,8 +121,8 @@ object LoginScreenUtils {
 
     /**
      * Opens the credential picker, exchanges the Google ID token for a Firebase sign-in, and calls
-     * login(email, name) only when a Firebase user comes back. Every caught failure is logged and
-     * shown as a Toast instead of being rethrown.
+     * login(email, name) only when a Firebase user comes back. Every caught failure but a
+     * cancellation is logged and shown as a Toast instead of being rethrown.
      */
     suspend fun signInWithGoogle(
         context: Context,
@@ -210,6 +211,8 @@ object LoginScreenUtils {
                 Toast.LENGTH_SHORT,
             )
                 .show()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("OutletFC", "Login Error", e)
             Toast.makeText(context, "Terjadi kesalahan: ${e.message}", Toast.LENGTH_SHORT).show()

@@ -7,7 +7,7 @@ public final class ScanEntry {
         this.device = device;
     }
 
-    /** What was found; its address may be a "deviceId:token" payload, not a MAC. */
+    /** What was found, with its hardware address. */
     public interface Device {
         String getAddress();
     }

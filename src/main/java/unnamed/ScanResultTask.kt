@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 
 /** Sends a scanned payload to the presensi server and hands the answer on, or shows why it failed. */
 class ScanResultTask(
@@ -10,6 +11,8 @@ class ScanResultTask(
     override fun invoke(scope: Any?, completion: Any?) = TaskLauncher.run(completion) {
         val answer = try {
             PresensiApi.client.presensi(PresensiRequest(p10.a.getString("email", "")!!, type, payload, elapsed))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             isSending.value = false
             statusMessage.value = "Gagal mengirim data: " + PresensiApi.reason(e)

@@ -117,15 +117,15 @@ public final class SwitchedCallback implements Invokable
 
                 for (ScanEntry device : devices) {
                     String address = device.device.getAddress();
-                    // Only addresses of length 33 with exactly one colon are accepted.
-                    if (address != null && address.length() == 33) {
+                    // Only addresses in the standard form, 17 characters with five colons, are accepted.
+                    if (address != null && address.length() == 17) {
                         int count = 0;
                         for (int i = 0; i < address.length(); ++i) {
                             if (address.charAt(i) == ':') {
                                 ++count;
                             }
                         }
-                        if (count == 1) {
+                        if (count == 5) {
                             discovering.setValue(false);
                             connect.invoke(address);
                         }

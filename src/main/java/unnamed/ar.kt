@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 
 /** The status check: the server tells whether the signed-in email is an employee and its open check-in. */
 class ar(
@@ -15,6 +16,8 @@ class ar(
             flag.value = status.registered
             checkInTime.h(status.checkInTime)
             p10.c(status.checkInTime)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             text.value = PresensiApi.reason(e)
             flag.value = false

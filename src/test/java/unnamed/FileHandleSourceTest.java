@@ -43,6 +43,21 @@ public class FileHandleSourceTest {
         assertArrayEquals(bytes, b.readByteArray());
     }
 
+    @Test public void shortReadsFillTheSegmentInOrder() throws IOException {
+        byte[] bytes = new byte[100];
+        new Random(2).nextBytes(bytes);
+        File f = tmp.newFile();
+        Files.write(f.toPath(), bytes);
+        RandomAccessFile threeAtATime = new RandomAccessFile(f, "r") {
+            @Override public int read(byte[] b, int off, int len) throws IOException {
+                return super.read(b, off, Math.min(len, 3));
+            }
+        };
+        SegmentBuffer b = new SegmentBuffer();
+        assertEquals(100, new SharedFileHandle(threeAtATime).source(0).read(b, 100));
+        assertArrayEquals(bytes, b.readByteArray());
+    }
+
     @Test public void fileClosesWithHandleAndLastSource() throws IOException {
         SharedFileHandle h = open(new byte[4]);
         DataSource a = h.source(0), b = h.source(0);

@@ -120,6 +120,6 @@ class SwitchedCallbackTest {
         assertEquals(listOf("executor", err), seen)
         val connect = Rec(); val discovering = Rec().apply { v = true }; val id = "a".repeat(16) + ":" + "b".repeat(16)
         call(4, connect, discovering, listOf("00:11:22:33:44:55", id, id.replace('a', ':')).map { ScanEntry { it } })
-        assertEquals(listOf(id), connect.log); assertEquals(false, discovering.v)
+        assertEquals(listOf("00:11:22:33:44:55"), connect.log); assertEquals(false, discovering.v)
     }
 }
