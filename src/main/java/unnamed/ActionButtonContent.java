@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The variant given at construction fixes which button content is emitted; the class holds no
@@ -21,7 +22,7 @@ public final class ActionButtonContent implements jp0 {
         md1 result = md1.a;
         // Every branch returns this same object, so the return value never says which variant ran
         // or whether anything was drawn.
-        qk2 emptyResult = qk2.a;
+        Unit emptyResult = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 // In every variant a non-null opt1 that is not an m12, or opt2 that is not a kq0,

@@ -3,16 +3,18 @@ package unnamed;
 import android.content.Context;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes the scan screen with the arguments it was first called with. */
-public final class BluetoothScanRestarter implements ip0 {
+public final class BluetoothScanRestarter implements Function2 {
     private final Context context;
     private final String type;
-    private final so0 onBack;
+    private final Function0 onBack;
     private final uo0 onResult;
     private final int changed;
 
-    public BluetoothScanRestarter(Context context, String type, so0 onBack, uo0 onResult, int changed) {
+    public BluetoothScanRestarter(Context context, String type, Function0 onBack, uo0 onResult, int changed) {
         this.context = context;
         this.type = type;
         this.onBack = onBack;

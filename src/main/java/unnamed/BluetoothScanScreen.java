@@ -8,15 +8,18 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.ParcelUuid;
-
+import androidx.compose.runtime.Composer;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class BluetoothScanScreen {
 
     public static final void BluetoothScanContent(
             Context context,
             String outletName,
-            so0 topSlot,
+            Function0 topSlot,
             uo0 scanResultContent,
             kq0 composer,
             int changed
@@ -32,7 +35,7 @@ public abstract class BluetoothScanScreen {
                 | (composer.h(scanResultContent) ? 2048 : 1024);
 
         if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
-            ob4 empty = q00.a;
+            Object empty = Composer.Companion.getEmpty();
 
             // Remembered screen state
             Object isSearchingObj = composer.K();
@@ -134,9 +137,9 @@ public abstract class BluetoothScanScreen {
                 effect1 = new StartScanEffect(bluetoothScanner, bleScanCallback, statusMessage, isSearching, scanStartTime, null);
                 composer.e0(effect1);
             }
-            ip0 eff1 = (ip0) effect1;
+            Function2 eff1 = (Function2) effect1;
 
-            qk2 keySearching = qk2.a;
+            Unit keySearching = Unit.INSTANCE;
             c73.c(eff1, composer, keySearching);
 
             // LaunchedEffect keyed on the status message: automatic retry countdown
@@ -152,7 +155,7 @@ public abstract class BluetoothScanScreen {
                 );
                 composer.e0(retryEffect);
             }
-            ip0 retryLaunched = (ip0) retryEffect;
+            Function2 retryLaunched = (Function2) retryEffect;
 
             c73.c(retryLaunched, composer, statusMsg);
 
@@ -172,7 +175,7 @@ public abstract class BluetoothScanScreen {
                 topContentDo = new CallbackInvoker(topSlot, 0);
                 composer.e0(topContentDo);
             }
-            hs3.a(false, (so0) topContentDo, composer, 0);
+            hs3.a(false, (Function0) topContentDo, composer, 0);
 
             ob1 outerBox = bj.c(qw.f, false);
             int compKey = Long.hashCode(composer.T);
@@ -182,7 +185,7 @@ public abstract class BluetoothScanScreen {
             k00.q.getClass();
 
             composer.X();
-            d10 outerFactory = j41.N0;
+            Function0 outerFactory = j41.N0;
             if (composer.S) composer.k(outerFactory);
             else composer.h0();
 
@@ -378,7 +381,7 @@ public abstract class BluetoothScanScreen {
                 }
 
                 du3.a(
-                        (so0) bottomSlotEntered,
+                        (Function0) bottomSlotEntered,
                         null,
                         false,
                         null,
@@ -398,7 +401,7 @@ public abstract class BluetoothScanScreen {
                     middleSlot = new CallbackInvoker(topSlot, 1);
                     composer.e0(middleSlot);
                 }
-                du3.a((so0) middleSlot, null, false, null, null, null, null, BluetoothScanSingletons.secondaryButtonContent, composer, 805306368, 510);
+                du3.a((Function0) middleSlot, null, false, null, null, null, null, BluetoothScanSingletons.secondaryButtonContent, composer, 805306368, 510);
 
                 composer.p(true);
                 composer.p(true);

@@ -6,11 +6,14 @@ import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CheckInScreen {
     /**
@@ -22,11 +25,11 @@ public abstract class CheckInScreen {
             // The v81(9) callback is stored in the slot on the first pass and read back
             // afterwards, so vp3.a gets the same instance every time.
             Object onDismiss = composer.K();
-            if (onDismiss == q00.a) {
+            if (onDismiss == Composer.Companion.getEmpty()) {
                 onDismiss = new v81(9);
                 composer.e0(onDismiss);
             }
-            vp3.a((so0) onDismiss, q53.c, null, null, q53.d_2, q53.e, q53.f, null, 0L, 0L, 0L, 0L, null, composer,
+            vp3.a((Function0) onDismiss, q53.c, null, null, q53.d_2, q53.e, q53.f, null, 0L, 0L, 0L, 0L, null, composer,
                     1794102, 16268);
         } else {
             composer.Q();
@@ -60,12 +63,12 @@ public abstract class CheckInScreen {
             Context context = (Context) composer.j(localContext);
             Object[] textInputs = new Object[0];
             Object textInit = composer.K();
-            ob4 empty = q00.a;
+            Object empty = Composer.Companion.getEmpty();
             if (textInit == empty) {
                 textInit = new v81(7);
                 composer.e0(textInit);
             }
-            zf1 textState = (zf1) vg3.b(textInputs, (so0) textInit, composer);
+            zf1 textState = (zf1) vg3.b(textInputs, (Function0) textInit, composer);
             Object flagValue = composer.K();
             if (flagValue == empty) {
                 flagValue = jk3.b(Boolean.TRUE);
@@ -110,7 +113,7 @@ public abstract class CheckInScreen {
                 screenInit = new v81(8);
                 composer.e0(screenInit);
             }
-            zf1 screenState = (zf1) vg3.b(screenInputs, (so0) screenInit, composer);
+            zf1 screenState = (zf1) vg3.b(screenInputs, (Function0) screenInit, composer);
             Boolean flowValue = (Boolean) flowState.getValue();
             // Uses | rather than || so every composer.f call runs on every pass. Short-circuiting
             // would skip comparisons and misalign the slots that follow.
@@ -122,7 +125,7 @@ public abstract class CheckInScreen {
             }
             // Keyed on the flow's current Boolean, so the ar effect restarts whenever that value
             // changes.
-            c73.c((ip0) flowEffect, composer, flowValue);
+            c73.c((Function2) flowEffect, composer, flowValue);
             Long checkInKey = checkInTime.g();
             boolean screenChanged = composer.f(screenState);
             Object timeEffect = composer.K();
@@ -132,7 +135,7 @@ public abstract class CheckInScreen {
             }
             // Keyed on the check-in time, so the n effect restarts whenever checkInTime is set,
             // including the reset to 0 in AutoCheckOut.
-            c73.c((ip0) timeEffect, composer, checkInKey);
+            c73.c((Function2) timeEffect, composer, checkInKey);
             // Android 12 and newer use the dedicated Bluetooth runtime permissions
             List permissions;
             if (Build.VERSION.SDK_INT >= 31) {
@@ -255,7 +258,7 @@ public abstract class CheckInScreen {
             zi0 fillModifier = zj3.b;
             md1 baseModifier = md1.a;
             wb verticalArrangement = la1.c;
-            d10 nodeFactory = j41.N0;
+            Function0 nodeFactory = j41.N0;
             if (granted) {
                 composer.V(1061949232);
                 Object enabledValue = composer.K();
@@ -265,7 +268,7 @@ public abstract class CheckInScreen {
                     enabledValue = jk3.b(adapter != null && adapter.isEnabled());
                     composer.e0(enabledValue);
                 }
-                sa2 bluetoothEnabled = (zf1) enabledValue;
+                State bluetoothEnabled = (zf1) enabledValue;
                 boolean contextChanged = composer.h(context);
                 Object enabledEffect = composer.K();
                 if (contextChanged || enabledEffect == empty) {
@@ -294,7 +297,7 @@ public abstract class CheckInScreen {
                                 }
                                 // dirty & 0xe passes modifier's change bits through unchanged,
                                 // since modifier is e43.b's first parameter.
-                                e43.b(modifier, (so0) onQrResult, composer, dirty & 0xe);
+                                e43.b(modifier, (Function0) onQrResult, composer, dirty & 0xe);
                                 composer.p(false);
                                 break screenContent;
                             }
@@ -386,7 +389,7 @@ public abstract class CheckInScreen {
                         onBack = new jv(screenState, 4);
                         composer.e0(onBack);
                     }
-                    so0 onBackAction = (so0) onBack;
+                    Function0 onBackAction = (Function0) onBack;
                     boolean scanKeysChanged = composer.f(screenState) | composer.f(textState);
                     Object onScanResult = composer.K();
                     if (scanKeysChanged || onScanResult == empty) {
@@ -454,7 +457,7 @@ public abstract class CheckInScreen {
                     onRequest = new iq1(requestTarget, 1);
                     composer.e0(onRequest);
                 }
-                du3.a((so0) onRequest, null, false, null, null, null, null, q53.b, composer, 805306368, 510);
+                du3.a((Function0) onRequest, null, false, null, null, null, null, q53.b, composer, 805306368, 510);
                 composer.p(true);
                 composer.p(true);
                 composer.p(false);
@@ -472,15 +475,15 @@ public abstract class CheckInScreen {
      * Fills in defaults for the slots, colors, insets and fabPosition when needed, keeps the
      * insets in a remembered hg1, and lays out through zd2.a with an h32 body.
      */
-    public static final void ModalSheet(pd1 modifier, ip0 topBar, ip0 bottomBar, ip0 snackbarHost,
-            ip0 floatingActionButton, int fabPosition, long containerColor, long contentColor, qq2 contentInsets,
+    public static final void ModalSheet(pd1 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+            Function2 floatingActionButton, int fabPosition, long containerColor, long contentColor, qq2 contentInsets,
             wz content, kq0 composer, int changed) {
         composer.W(-1211482744);
         int dirty = changed | 0x24b6db0;
-        ip0 resolvedTopBar;
-        ip0 resolvedBottomBar;
-        ip0 resolvedSnackbarHost;
-        ip0 resolvedFab;
+        Function2 resolvedTopBar;
+        Function2 resolvedBottomBar;
+        Function2 resolvedSnackbarHost;
+        Function2 resolvedFab;
         qq2 resolvedInsets;
         if (composer.N(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.S();
@@ -510,7 +513,7 @@ public abstract class CheckInScreen {
             composer.q();
             boolean insetsChanged = composer.f(resolvedInsets);
             Object holderValue = composer.K();
-            ob4 empty = q00.a;
+            Object empty = Composer.Companion.getEmpty();
             // A new hg1 is made whenever resolvedInsets compares as changed, and the j(28) updater
             // is rebuilt along with it.
             if (insetsChanged || holderValue == empty) {
@@ -545,8 +548,8 @@ public abstract class CheckInScreen {
         }
     }
 
-    public static final void ContentHost(int fabPosition, ip0 topBar, wz content, ip0 snackbarHost,
-            ip0 floatingActionButton, qq2 contentInsets, ip0 bottomBar, kq0 composer, int changed) {
+    public static final void ContentHost(int fabPosition, Function2 topBar, wz content, Function2 snackbarHost,
+            Function2 floatingActionButton, qq2 contentInsets, Function2 bottomBar, kq0 composer, int changed) {
         composer.W(-280287501);
         // Each parameter gets its own 3-bit field, where the larger value means composer reported
         // a change and the smaller means it did not. For example, topBar sets 32 or 16.
@@ -559,7 +562,7 @@ public abstract class CheckInScreen {
         // nothing changed and bit 0 is clear.
         if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
             Object holderValue = composer.K();
-            ob4 empty = q00.a;
+            Object empty = Composer.Companion.getEmpty();
             if (holderValue == empty) {
                 holderValue = new i32();
                 composer.e0(holderValue);
@@ -576,7 +579,7 @@ public abstract class CheckInScreen {
                 topBarValue = new wz(605195056, topBarBody, true);
                 composer.e0(topBarValue);
             }
-            ip0 topBarSlot = (ip0) topBarValue;
+            Function2 topBarSlot = (Function2) topBarValue;
             boolean snackbarChanged = (dirty & 0x1c00) == 2048;
             Object snackbarValue = composer.K();
             if (snackbarChanged || snackbarValue == empty) {
@@ -584,7 +587,7 @@ public abstract class CheckInScreen {
                 snackbarValue = new wz(418899191, snackbarBody, true);
                 composer.e0(snackbarValue);
             }
-            ip0 snackbarSlot = (ip0) snackbarValue;
+            Function2 snackbarSlot = (Function2) snackbarValue;
             boolean fabChanged = (0xe000 & dirty) == 16384;
             Object fabValue = composer.K();
             if (fabChanged || fabValue == empty) {
@@ -592,7 +595,7 @@ public abstract class CheckInScreen {
                 fabValue = new wz(338600263, fabBody, true);
                 composer.e0(fabValue);
             }
-            ip0 fabSlot = (ip0) fabValue;
+            Function2 fabSlot = (Function2) fabValue;
             boolean contentChanged = (dirty & 0x380) == 256;
             Object contentValue = composer.K();
             if (contentChanged || contentValue == empty) {
@@ -600,7 +603,7 @@ public abstract class CheckInScreen {
                 contentValue = new wz(-1776388365, contentBody, true);
                 composer.e0(contentValue);
             }
-            ip0 contentSlot = (ip0) contentValue;
+            Function2 contentSlot = (Function2) contentValue;
             boolean bottomBarChanged = (dirty & 0x380000) == 1048576;
             Object bottomBarValue = composer.K();
             if (bottomBarChanged || bottomBarValue == empty) {
@@ -608,7 +611,7 @@ public abstract class CheckInScreen {
                 bottomBarValue = new wz(-1731662488, bottomBarBody, true);
                 composer.e0(bottomBarValue);
             }
-            ip0 bottomBarSlot = (ip0) bottomBarValue;
+            Function2 bottomBarSlot = (Function2) bottomBarValue;
             // Non-short-circuit | keeps every composer.f call running on each pass. It also checks
             // contentInsets and fabPosition, so any input change rebuilds the e32 policy.
             boolean policyChanged = (dirty & 0x70000) == 131072 | composer.f(topBarSlot) | composer.f(snackbarSlot)
@@ -620,7 +623,7 @@ public abstract class CheckInScreen {
                 composer.e0(measurePolicy);
                 policyValue = measurePolicy;
             }
-            mk3.a(null, (ip0) policyValue, composer, 0);
+            mk3.a(null, (Function2) policyValue, composer, 0);
         } else {
             composer.Q();
         }

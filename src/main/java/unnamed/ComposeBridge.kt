@@ -32,7 +32,7 @@ fun <T> composable(block: Any): T = block as T
 fun label(key: Int, variant: Int): @Composable RowScope.() -> Unit = composable(wz(key, ActionButtonContent(variant), false))
 
 @Composable @JvmName("dialog")
-fun dialog(onDismiss: () -> Unit, confirm: ip0, modifier: Modifier?, dismiss: ip0?, icon: ip0?, title: ip0?, text: ip0?, defaults: Int) {
+fun dialog(onDismiss: () -> Unit, confirm: Function2<Any?, Any?, Any?>, modifier: Modifier?, dismiss: Function2<Any?, Any?, Any?>?, icon: Function2<Any?, Any?, Any?>?, title: Function2<Any?, Any?, Any?>?, text: Function2<Any?, Any?, Any?>?, defaults: Int) {
     val d = defaults
     AlertDialog(
         onDismiss, composable(confirm),

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationHandler extends ig {
 
-    public at continuation;
+    public Continuation<Object> continuation;
 
     public uo0 block;
 
@@ -10,7 +12,7 @@ public final class ContinuationHandler extends ig {
     public void onCancellation(Throwable throwable) {
         // Read once, so the null check and the resume use the same reference even if clear() runs
         // in between.
-        at continuation = this.continuation;
+        Continuation<Object> continuation = this.continuation;
         if (continuation != null) {
             continuation.resumeWith(fh3.a(throwable));
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public class NamedError extends zn {
+import com.google.firebase.FirebaseException;
+
+public class NamedError extends FirebaseException {
 
     public final String name;
 

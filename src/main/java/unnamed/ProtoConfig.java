@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 public final class ProtoConfig extends z33 {
     private static final ProtoConfig DEFAULT_INSTANCE;
     private int bitField;
@@ -25,7 +27,7 @@ public final class ProtoConfig extends z33 {
         message.bitField |= 1;
     }
 
-    public static ProtoConfig parseFrom(m33 input, v33 registry) throws g43 {
+    public static ProtoConfig parseFrom(m33 input, v33 registry) throws InvalidProtocolBufferException {
         return (ProtoConfig) z33.t(DEFAULT_INSTANCE, input, registry);
     }
 

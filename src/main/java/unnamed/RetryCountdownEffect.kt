@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 class RetryCountdownEffect(
     private val statusMessage: zf1, private val retryCountdown: zf1, private val scanner: BluetoothLeScanner?,
     private val callback: BleScanCallback, private val isSearching: zf1, private val scanStartTime: zf1, completion: Continuation<*>?,
-) : ip0 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?) = TaskLauncher.run(completion) {
         if (statusMessage.value == null) return@run
         for (seconds in 5 downTo 1) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The scan screen's main button label: "Kirim Ulang" while a scanned payload is held, else "Pindai Ulang". */
 public final class ScanButtonLabel implements jp0 {
     private final zf1 payload;
@@ -17,6 +19,6 @@ public final class ScanButtonLabel implements jp0 {
         } else {
             c.Q();
         }
-        return qk2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CancellationException
 class ScanResultTask(
     private val type: String, private val dispatcher: DispatchTarget, private val payload: String, private val elapsed: Long,
     private val isSending: MutableValue, private val statusMessage: MutableValue, completion: Continuation<*>?,
-) : ip0 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?) = TaskLauncher.run(completion) {
         val answer = try {
             PresensiApi.client.presensi(PresensiRequest(p10.a.getString("email", "")!!, type, payload, elapsed))

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.bluetooth.le.BluetoothLeScanner;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The scan screen's main button: sends a held payload again, else scans again. */
-public final class StartScanClick implements so0 {
+public final class StartScanClick implements Function0 {
     private final zf1 payload, isSending, statusMessage, isSearching, scanStartTime;
     private final o30 scope;
     private final String type;

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.bluetooth.le.BluetoothLeScanner;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The scan screen's first effect: starts one scan. */
-public final class StartScanEffect implements ip0 {
+public final class StartScanEffect implements Function2 {
     private final BluetoothLeScanner scanner;
     private final BleScanCallback callback;
     private final zf1 statusMessage, isSearching, scanStartTime;

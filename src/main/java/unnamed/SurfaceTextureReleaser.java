@@ -2,8 +2,9 @@ package unnamed;
 
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
+import androidx.core.util.Consumer;
 
-public final class SurfaceTextureReleaser implements g20 {
+public final class SurfaceTextureReleaser implements Consumer<Object> {
 
     public final jd0 owner;
     public final SurfaceTexture surfaceTexture;

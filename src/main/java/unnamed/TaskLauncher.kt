@@ -11,13 +11,13 @@ import kotlinx.coroutines.launch
 object TaskLauncher {
     /** launch(); mask bit 0 defaults the context, bit 1 the start. */
     @JvmStatic
-    fun launch(scope: TaskScope, context: CoroutineContext?, start: CoroutineStart?, block: ip0, mask: Int): Job {
+    fun launch(scope: TaskScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<Any?, Any?, Any?>, mask: Int): Job {
         @Suppress("UNCHECKED_CAST")
         val body = block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
         return scope.launch(if (mask and 1 != 0) EmptyCoroutineContext else context!!, if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!, body)
     }
 
-    /** Runs a suspending body as the invoke of a Java suspend lambda (an ip0 handed its Continuation). */
+    /** Runs a suspending body as the invoke of a Java suspend lambda (a Function2 handed its Continuation). */
     @JvmStatic
     fun run(completion: Any?, body: suspend () -> Unit): Any? {
         @Suppress("UNCHECKED_CAST")

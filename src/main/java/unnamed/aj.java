@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes the check-in screen. */
-public final class aj implements ip0 {
+public final class aj implements Function2 {
     private final pd1 modifier;
     private final int changed;
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CancellationException
 /** The status check: the server tells whether the signed-in email is an employee and its open check-in. */
 class ar(
     private val flow: zf1, private val checkInTime: yn1, private val flag: zf1, private val text: zf1, private val screen: zf1, completion: Continuation<*>?,
-) : ip0 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?) = TaskLauncher.run(completion) {
         screen.value = "checkingStatus"
         try {

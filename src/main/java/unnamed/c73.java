@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /** Effects: DisposableEffect, LaunchedEffect and the composition's coroutine scope. */
 public final class c73 {
@@ -14,7 +15,7 @@ public final class c73 {
         EffectsKt.DisposableEffect(key1, key2, s -> (DisposableEffectResult) effect.invoke(new EffectScope(s)), composer.c, 0);
     }
 
-    public static void c(ip0 block, kq0 composer, Object key) {
+    public static void c(Function2 block, kq0 composer, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer.c, 0);
     }
 

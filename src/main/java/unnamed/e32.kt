@@ -23,7 +23,7 @@ class e32(
     private val insets: WindowInsets, private val topBar: @Composable () -> Unit, private val snackbar: @Composable () -> Unit,
     private val fab: @Composable () -> Unit, private val fabPosition: Int, private val bottomBar: @Composable () -> Unit,
     private val padding: i32, private val body: @Composable () -> Unit,
-) : ip0 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, constraints: Any?): MeasureResult = with(scope as SubcomposeMeasureScope) {
         val c = constraints as Constraints
         val width = c.maxWidth

@@ -27,7 +27,7 @@ object e43 {
     private val back = composable<@Composable androidx.compose.foundation.layout.RowScope.() -> Unit>(BluetoothScanSingletons.secondaryButtonContent)
 
     @JvmStatic @Composable
-    fun b(modifier: Modifier, onBack: so0) {
+    fun b(modifier: Modifier, onBack: Function0<Any?>) {
         val scope = rememberCoroutineScope()
         val isSending = remember { jk3.b(false) }
         val statusMessage = remember { jk3.b(null) }
@@ -47,7 +47,7 @@ object e43 {
         }
     }
 
-    private fun scanned(text: String, scope: CoroutineScope, isSending: zf1, statusMessage: zf1, onBack: so0) {
+    private fun scanned(text: String, scope: CoroutineScope, isSending: zf1, statusMessage: zf1, onBack: Function0<Any?>) {
         val parts = StringSplitter.split(text, arrayOf(":"))
         if (parts.size < 2) return
         p10.a.edit().putString("currentOutletDeviceId", parts[0]).putString("token_" + parts[0], parts[1]).putString("lastScannedToken", parts[1]).apply()

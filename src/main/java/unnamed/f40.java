@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes the Bluetooth-off dialog. */
-public final class f40 implements ip0 {
+public final class f40 implements Function2 {
     private final int changed;
 
     public f40(int changed) {

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer
 
 /** Scaffold's Surface content: ContentHost with the resolved slots. */
 class h32(
-    private val fabPosition: Int, private val topBar: ip0, private val content: wz, private val snackbar: ip0,
-    private val fab: ip0, private val insets: hg1, private val bottomBar: ip0,
-) : ip0 {
+    private val fabPosition: Int, private val topBar: Function2<Any?, Any?, Any?>, private val content: wz, private val snackbar: Function2<Any?, Any?, Any?>,
+    private val fab: Function2<Any?, Any?, Any?>, private val insets: hg1, private val bottomBar: Function2<Any?, Any?, Any?>,
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any {
         val c = kq0.wrap(composer as Composer)
         val ch = changed as Int

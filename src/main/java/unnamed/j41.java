@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 // A layout node: v() its z-index, t() its place order
 public final class j41 {
     /** ComposeUiNode.Constructor: makes a LayoutNode. */
-    public static final d10 N0 = () -> ComposeUiNode.Companion.getConstructor().invoke();
+    public static final Function0 N0 = () -> ComposeUiNode.Companion.getConstructor().invoke();
 
     public float zIndex;
     public int placeOrder;

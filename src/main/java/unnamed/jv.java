@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Back to the home screen (kind 3 from the QR screen, 4 from the scan screen). */
-public final class jv implements so0 {
+public final class jv implements Function0 {
     private final zf1 screen;
 
     public jv(zf1 screen, int kind) {

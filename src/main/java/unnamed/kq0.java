@@ -50,7 +50,7 @@ public final class kq0 implements Composer {
 
     public Composer W(int key) { c.startRestartGroup(key); sync(); return this; }
     public boolean N(int flags, boolean changed) { boolean b = c.shouldExecute(changed, flags); sync(); return b; }
-    public Object K() { Object v = c.rememberedValue(); return v == Composer.Companion.getEmpty() ? q00.a : v; }
+    public Object K() { return c.rememberedValue(); }
     public void e0(Object v) { c.updateRememberedValue(v); }
     public void Q() { c.skipToGroupEnd(); sync(); }
     public boolean f(Object v) { return c.changed(v); }
@@ -62,7 +62,7 @@ public final class kq0 implements Composer {
     public void R(Object dataKey, int key, int kind, Object data) { c.startMovableGroup(key, dataKey); sync(); }
     public rp1 l() { return new rp1(c.getCurrentCompositionLocalMap()); }
     public void X() { c.startReusableNode(); sync(); }
-    public void k(d10 factory) { c.createNode(factory); sync(); }
+    public void k(Function0 factory) { c.createNode(factory); sync(); }
     public void h0() { c.useNode(); sync(); }
     public void S() { c.startDefaults(); }
     public boolean x() { return c.getDefaultsInvalid(); }

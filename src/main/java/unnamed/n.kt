@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 /** Every second: the clock, and after 12 hours checked in, the automatic check-out. */
 @Suppress("UNUSED_PARAMETER")
-class n(private val checkInTime: yn1, private val currentTime: yn1, private val screen: zf1, completion: Continuation<*>?, kind: Int) : ip0 {
+class n(private val checkInTime: yn1, private val currentTime: yn1, private val screen: zf1, completion: Continuation<*>?, kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?) = TaskLauncher.run(completion) {
         while (true) {
             val now = System.currentTimeMillis()

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A Scaffold slot in a Box (kinds 5 top bar, 4 snackbar, 3 FAB, 2 bottom bar). */
-public final class t3 implements ip0 {
-    private final ip0 slot;
+public final class t3 implements Function2 {
+    private final Function2 slot;
 
-    public t3(int kind, ip0 slot) {
+    public t3(int kind, Function2 slot) {
         this.slot = slot;
     }
 

@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Scaffold's body in a Box, handed the content padding. */
-public final class u3 implements ip0 {
+public final class u3 implements Function2 {
     private final wz content;
     private final i32 padding;
 

@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** kind 7: the text state's init, 8: the screen state's init, 9: the dialog's dismiss, which does nothing. */
-public final class v81 implements so0 {
+public final class v81 implements Function0 {
     public final int kind;
 
     public v81(int kind) {

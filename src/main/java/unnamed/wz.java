@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /** A composable lambda: a real ComposableLambda around the block. */
-public final class wz implements ip0, jp0 {
+public final class wz implements Function2, jp0 {
     public final ComposableLambda a;
 
     public wz(int key, Object block, boolean tracked) {

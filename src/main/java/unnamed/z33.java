@@ -38,11 +38,11 @@ public abstract class z33 extends GeneratedMessageLite {
         return createBuilder();
     }
 
-    public static z33 t(z33 defaultInstance, m33 input, v33 registry) throws g43 {
+    public static z33 t(z33 defaultInstance, m33 input, v33 registry) throws InvalidProtocolBufferException {
         try {
             return (z33) parseFrom(defaultInstance, input.a, ExtensionRegistryLite.getEmptyRegistry());
         } catch (InvalidProtocolBufferException e) {
-            throw (g43) new g43(e.getMessage()).initCause(e);
+            throw (InvalidProtocolBufferException) new InvalidProtocolBufferException(e.getMessage()).initCause(e);
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /** A snapshot MutableState under R8's name: reads and writes go through the real state. */
-public final class zf1 implements MutableState<Object>, MutableValue, sa2 {
+public final class zf1 implements MutableState<Object>, MutableValue {
     public final MutableState<Object> a;
 
     public zf1(MutableState<Object> a) {

@@ -38,7 +38,7 @@ class BleCheckInTest {
     @Before fun bluetoothOn() = shadowOf(adapter).setEnabled(true)
 
     private fun show(type: String) = compose.runOnUiThread {
-        val onBack = object : so0 { override fun invoke(): Any? = backs++ }
+        val onBack = object : Function0<Any?> { override fun invoke(): Any? = backs++ }
         val onResult = object : uo0 { override fun invoke(p: Any?): Any? = results.add(p as PresensiReply) }
         compose.activity.setContent { BluetoothScanScreen.BluetoothScanContent(compose.activity, type, onBack, onResult, kq0.wrap(currentComposer), 0) }
     }

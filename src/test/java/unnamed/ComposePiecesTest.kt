@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Rational
 import java.io.IOException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import org.junit.Assert.*
 import org.junit.Test
@@ -40,7 +41,7 @@ class ComposePiecesTest {
     fun handles() {
         var got: Result<Any?>? = null
         val handler = ContinuationHandler()
-        handler.continuation = object : at {
+        handler.continuation = object : Continuation<Any?> {
             override val context = EmptyCoroutineContext
             override fun resumeWith(result: Result<Any?>) { got = result }
         }

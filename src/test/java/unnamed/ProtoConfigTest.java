@@ -1,9 +1,9 @@
 package unnamed;
 
-import static org.junit.Assert.*;
-
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.Arrays;
 import org.junit.Test;
+import static org.junit.Assert.*;
 
 public class ProtoConfigTest {
     @Test
@@ -17,7 +17,7 @@ public class ProtoConfigTest {
         assertEquals(7, back.getType());
         assertEquals(config, back.getConfig());
         assertSame(lb4.w(), ProtoConfig.parseFrom(new m33(new byte[]{8, 2}), null).getConfig());
-        assertThrows(g43.class, () -> ProtoConfig.parseFrom(new m33(Arrays.copyOf(bytes, 6)), null));
+        assertThrows(InvalidProtocolBufferException.class, () -> ProtoConfig.parseFrom(new m33(Arrays.copyOf(bytes, 6)), null));
 
         z33 def = (z33) ProtoConfig.newBuilder().getDefaultInstanceForType();
         assertEquals(msg, new MessageWrapper(def).mergeFrom(msg).build());

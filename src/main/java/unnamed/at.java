@@ -1,6 +1,0 @@
-package unnamed;
-
-import kotlin.coroutines.Continuation;
-
-public interface at extends Continuation<Object> {
-}

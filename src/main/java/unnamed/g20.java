@@ -1,3 +1,0 @@
-package unnamed;
-
-public interface g20 extends androidx.core.util.Consumer<Object> {}
