@@ -7,7 +7,7 @@ import kotlin.Unit;
  * The variant given at construction fixes which button content is emitted; the class holds no
  * other state.
  */
-public final class ActionButtonContent implements jp0 {
+public final class ActionButtonContent implements ScopedContentLambda {
     public final int variant;
 
     public ActionButtonContent(int variant) {
@@ -19,7 +19,7 @@ public final class ActionButtonContent implements jp0 {
     public final Object a(Object opt1, Object opt2, Object opt3) {
         int variant = this.variant;
         // Read only by variants 4 and 5, which pass it to zj3.f between icon and label.
-        md1 result = md1.a;
+        EmptyModifier result = EmptyModifier.a;
         // Every branch returns this same object, so the return value never says which variant ran
         // or whether anything was drawn.
         Unit emptyResult = Unit.INSTANCE;
@@ -94,23 +94,23 @@ public final class ActionButtonContent implements jp0 {
                 kq0 composer = (kq0) opt2;
                 int vInt = ((Integer) opt3).intValue();
                 opt1var.getClass();
-                // Returning here also skips building the icon, so k64.a stays empty until a render
+                // Returning here also skips building the icon, so ExitToAppIcon.a stays empty until a render
                 // actually draws it.
                 if (!composer.N(vInt & 1, (vInt & 17) != 16)) {
                     composer.Q();
                     return emptyResult;
                 }
-                // Built once, then kept in the static k64.a so later renders reuse it; every icon
+                // Built once, then kept in the static ExitToAppIcon.a so later renders reuse it; every icon
                 // variant follows this pattern with its own field.
-                ix0 cached = k64.a;
+                ImageVectorValue cached = ExitToAppIcon.a;
                 if (cached == null) {
                     // Reuse is decided by the cache field being non-null, not by the name given to
                     // hx0.
                     hx0 builder = new hx0("Filled.ExitToApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int tint = bo2.a;
-                    v92 solidBrush = new v92(lx.b);
-                    // Each icon build starts from a new ax2.
-                    ax2 path = new ax2(17);
+                    int tint = DefaultFillType.a;
+                    SolidBrush solidBrush = new SolidBrush(BlackColor.b);
+                    // Each icon build starts from a new VectorPathBuilder.
+                    VectorPathBuilder path = new VectorPathBuilder(17);
                     // nodes is the path's own list, handed to hx0.a only after the last path call.
                     ArrayList nodes = (ArrayList) path.b;
                     path.z(10.09F, 15.59F);
@@ -145,17 +145,17 @@ public final class ActionButtonContent implements jp0 {
                     // Runs after the final path call, so every command above is in nodes when it
                     // is handed over.
                     hx0.a(builder, nodes, solidBrush);
-                    ix0 builtIcon = builder.b();
+                    ImageVectorValue builtIcon = builder.b();
                     // Stored before use so the next render skips the whole path construction
                     // above.
-                    k64.a = builtIcon;
+                    ExitToAppIcon.a = builtIcon;
                     cached = builtIcon;
                 }
                 String iconDesc = "Check Out";
-                wv0.a(cached, iconDesc, null, 0L, composer, 48);
+                MaterialIcon.a(cached, iconDesc, null, 0L, composer, 48);
                 // Only variants 4 and 5 place this vk3 call between icon and label; 6 and 7 draw
                 // the label straight after the icon.
-                vk3.a(composer, zj3.f(result, hk.e));
+                vk3.a(composer, zj3.f(result, ButtonIconSpacing.e));
                 String label2 = "Check Out";
                 // The visible label repeats the icon description.
                 gg2.b(label2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
@@ -167,13 +167,13 @@ public final class ActionButtonContent implements jp0 {
                 int mask = ((Integer) opt3).intValue();
                 opt1var.getClass();
                 if (composer.N(mask & 1, (mask & 17) != 16)) {
-                    // Same lazy build as variant 4, cached in jf3.a.
-                    ix0 icon = jf3.a;
+                    // Same lazy build as variant 4, cached in QrCodeScannerIcon.a.
+                    ImageVectorValue icon = QrCodeScannerIcon.a;
                     if (icon == null) {
                         hx0 builder = new hx0("Filled.QrCodeScanner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int l = bo2.a;
-                        v92 brushFill = new v92(lx.b);
-                        ax2 path = new ax2(17);
+                        int l = DefaultFillType.a;
+                        SolidBrush brushFill = new SolidBrush(BlackColor.b);
+                        VectorPathBuilder path = new VectorPathBuilder(17);
                         ArrayList pathNodes = (ArrayList) path.b;
                         path.z(9.5F, 6.5F);
                         path.E(3.0F);
@@ -292,15 +292,15 @@ public final class ActionButtonContent implements jp0 {
                         path.v(2.0F);
                         path.s();
                         hx0.a(builder, pathNodes, brushFill);
-                        ix0 builtIcon = builder.b();
-                        jf3.a = builtIcon;
+                        ImageVectorValue builtIcon = builder.b();
+                        QrCodeScannerIcon.a = builtIcon;
                         icon = builtIcon;
                     }
                     // The description and the visible label differ here: "Pindai Qr Code" against
                     // "Pindai".
                     String iconDesc = "Pindai Qr Code";
-                    wv0.a(icon, iconDesc, null, 0L, composer, 48);
-                    vk3.a(composer, zj3.f(result, hk.e));
+                    MaterialIcon.a(icon, iconDesc, null, 0L, composer, 48);
+                    vk3.a(composer, zj3.f(result, ButtonIconSpacing.e));
                     String label = "Pindai";
                     gg2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
@@ -316,23 +316,23 @@ public final class ActionButtonContent implements jp0 {
                 if (!composer.N(checkInFlag & 1, (checkInFlag & 17) != 16)) {
                     composer.Q();
                 } else {
-                    // Cached in h94.a on first build.
-                    ix0 cached = h94.a;
+                    // Cached in KeyIcon.a on first build.
+                    ImageVectorValue cached = KeyIcon.a;
                     if (cached == null) {
                         hx0 b = new hx0("Filled.Key", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int clr = bo2.a;
-                        v92 fill = new v92(lx.b);
-                        ax2 builder = new ax2(17);
+                        int clr = DefaultFillType.a;
+                        SolidBrush fill = new SolidBrush(BlackColor.b);
+                        VectorPathBuilder builder = new VectorPathBuilder(17);
                         ArrayList nodes = (ArrayList) builder.b;
                         builder.z(21.0F, 10.0F);
                         builder.w(-8.35F);
-                        // ko1 and xo1 nodes go straight into nodes, the same list as builder.b, so
+                        // CubicCurveNode and ReflectiveCurveNode nodes go straight into nodes, the same list as builder.b, so
                         // where they are added among the builder calls fixes their place relative
                         // to whatever those calls add.
-                        ko1 firstCubic = new ko1(11.83F, 7.67F, 9.61F, 6.0F, 7.0F, 6.0F);
+                        CubicCurveNode firstCubic = new CubicCurveNode(11.83F, 7.67F, 9.61F, 6.0F, 7.0F, 6.0F);
                         nodes.add(firstCubic);
                         builder.t(-3.31F, 0.0F, -6.0F, 2.69F, -6.0F, 6.0F);
-                        xo1 firstArc = new xo1(2.69F, 6.0F, 6.0F, 6.0F);
+                        ReflectiveCurveNode firstArc = new ReflectiveCurveNode(2.69F, 6.0F, 6.0F, 6.0F);
                         nodes.add(firstArc);
                         builder.t(2.61F, 0.0F, 4.83F, -1.67F, 5.65F, -4.0F);
                         builder.v(13.0F);
@@ -346,18 +346,18 @@ public final class ActionButtonContent implements jp0 {
                         builder.t(-1.65F, 0.0F, -3.0F, -1.35F, -3.0F, -3.0F);
                         builder.t(0.0F, -1.65F, 1.35F, -3.0F, 3.0F, -3.0F);
                         // Kept in sequence with the builder calls around it, as above.
-                        xo1 secondArc = new xo1(3.0F, 1.35F, 3.0F, 3.0F);
+                        ReflectiveCurveNode secondArc = new ReflectiveCurveNode(3.0F, 1.35F, 3.0F, 3.0F);
                         nodes.add(secondArc);
-                        ko1 secondCubic = new ko1(10.0F, 13.65F, 8.65F, 15.0F, 7.0F, 15.0F);
+                        CubicCurveNode secondCubic = new CubicCurveNode(10.0F, 13.65F, 8.65F, 15.0F, 7.0F, 15.0F);
                         nodes.add(secondCubic);
                         builder.s();
                         hx0.a(b, nodes, fill);
-                        ix0 built = b.b();
-                        h94.a = built;
+                        ImageVectorValue built = b.b();
+                        KeyIcon.a = built;
                         cached = built;
                     }
                     String iconDesc = "Check In";
-                    wv0.a(cached, iconDesc, null, 0L, composer, 48);
+                    MaterialIcon.a(cached, iconDesc, null, 0L, composer, 48);
                     String label = "Check In";
                     gg2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 }
@@ -371,13 +371,13 @@ public final class ActionButtonContent implements jp0 {
                 if (!composer.N(id & 1, (id & 17) != 16)) {
                     composer.Q();
                 } else {
-                    // Cached in ma4.a on first build.
-                    ix0 cached = ma4.a;
+                    // Cached in LoginIcon.a on first build.
+                    ImageVectorValue cached = LoginIcon.a;
                     if (cached == null) {
                         hx0 builder = new hx0("Filled.Login", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int palette = bo2.a;
-                        v92 solidBrush = new v92(lx.b);
-                        ax2 path = new ax2(17);
+                        int palette = DefaultFillType.a;
+                        SolidBrush solidBrush = new SolidBrush(BlackColor.b);
+                        VectorPathBuilder path = new VectorPathBuilder(17);
                         ArrayList nodes = (ArrayList) path.b;
                         path.z(11.0F, 7.0F);
                         path.x(9.6F, 8.4F);
@@ -403,13 +403,13 @@ public final class ActionButtonContent implements jp0 {
                         path.C(19.0F);
                         path.s();
                         hx0.a(builder, nodes, solidBrush);
-                        ix0 loginIcon = builder.b();
-                        ma4.a = loginIcon;
+                        ImageVectorValue loginIcon = builder.b();
+                        LoginIcon.a = loginIcon;
                         cached = loginIcon;
                     }
                     // The description is "Login" while the label is longer.
                     String iconDesc = "Login";
-                    wv0.a(cached, iconDesc, null, 0L, composer, 48);
+                    MaterialIcon.a(cached, iconDesc, null, 0L, composer, 48);
                     String label = "Login dengan Google";
                     gg2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 }

@@ -6,10 +6,10 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-public final class ArrayMap extends a82 implements Map {
-    public dc entrySetView;
-    public fc keySetView;
-    public hc valuesView;
+public final class ArrayMap extends ArrayMapBase implements Map {
+    public ArrayMapSetView entrySetView;
+    public ArrayMapKeySet keySetView;
+    public ArrayMapValues valuesView;
 
     public ArrayMap(int capacity) {
         super(capacity);
@@ -27,22 +27,22 @@ public final class ArrayMap extends a82 implements Map {
 
     @Override
     public final Set entrySet() {
-        dc view = this.entrySetView;
+        ArrayMapSetView view = this.entrySetView;
         if (view != null) {
             return view;
         }
-        dc newView = new dc(this, 0);
+        ArrayMapSetView newView = new ArrayMapSetView(this, 0);
         this.entrySetView = newView;
         return newView;
     }
 
     @Override
     public final Set keySet() {
-        fc view = this.keySetView;
+        ArrayMapKeySet view = this.keySetView;
         if (view != null) {
             return view;
         }
-        fc newView = new fc(this);
+        ArrayMapKeySet newView = new ArrayMapKeySet(this);
         this.keySetView = newView;
         return newView;
     }
@@ -57,7 +57,7 @@ public final class ArrayMap extends a82 implements Map {
             this.b = Arrays.copyOf(this.b, required << 1);
         }
         if (this.c != size) {
-            d.b();
+            Throwers.b();
             return;
         }
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -76,11 +76,11 @@ public final class ArrayMap extends a82 implements Map {
 
     @Override
     public final Collection values() {
-        hc view = this.valuesView;
+        ArrayMapValues view = this.valuesView;
         if (view != null) {
             return view;
         }
-        hc newView = new hc(this);
+        ArrayMapValues newView = new ArrayMapValues(this);
         this.valuesView = newView;
         return newView;
     }

@@ -2,11 +2,11 @@ package unnamed;
 
 public abstract class AuthApi {
 
-    public static final g10 signInApi;
+    public static final ApiDescriptor signInApi;
 
     static {
-        qg3 clientKey = new qg3(9);
-        n01 clientBuilder = new n01(9);
-        signInApi = new g10("Auth.GOOGLE_SIGN_IN_API", clientBuilder, clientKey);
+        ApiClientKey clientKey = new ApiClientKey(9);
+        ApiClientBuilder clientBuilder = new ApiClientBuilder(9);
+        signInApi = new ApiDescriptor("Auth.GOOGLE_SIGN_IN_API", clientBuilder, clientKey);
     }
 }

@@ -58,7 +58,7 @@ public final class BleScanCallback extends ScanCallback {
         if (parts.size() >= 2) {
             final String deviceId = (String) parts.get(0);
             String token = (String) parts.get(1);
-            SharedPreferences prefs = p10.a;
+            SharedPreferences prefs = AppPrefs.a;
             if (prefs == null) {
                 RuntimeChecks.throwUninitialized("prefs");
                 throw null;
@@ -66,7 +66,7 @@ public final class BleScanCallback extends ScanCallback {
             SharedPreferences.Editor edit = prefs.edit();
             edit.putString("currentOutletDeviceId", deviceId);
             edit.apply();
-            SharedPreferences prefs2 = p10.a;
+            SharedPreferences prefs2 = AppPrefs.a;
             if (prefs2 == null) {
                 RuntimeChecks.throwUninitialized("prefs");
                 throw null;
@@ -78,7 +78,7 @@ public final class BleScanCallback extends ScanCallback {
                 return;
             }
             Log.d("BLE_SCAN", "Token baru untuk key " + deviceId);
-            SharedPreferences prefs3 = p10.a;
+            SharedPreferences prefs3 = AppPrefs.a;
             if (prefs3 == null) {
                 RuntimeChecks.throwUninitialized("prefs");
                 throw null;
@@ -86,7 +86,7 @@ public final class BleScanCallback extends ScanCallback {
             SharedPreferences.Editor edit2 = prefs3.edit();
             edit2.putString("token_" + deviceId, token);
             edit2.apply();
-            SharedPreferences prefs4 = p10.a;
+            SharedPreferences prefs4 = AppPrefs.a;
             if (prefs4 == null) {
                 RuntimeChecks.throwUninitialized("prefs");
                 throw null;

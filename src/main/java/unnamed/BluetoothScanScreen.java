@@ -24,7 +24,7 @@ public abstract class BluetoothScanScreen {
             kq0 composer,
             int changed
     ) {
-        ai textStyle = qw.j0;
+        HorizontalAlignmentValue textStyle = Alignments.j0;
 
         composer.W(260580732);
 
@@ -85,7 +85,7 @@ public abstract class BluetoothScanScreen {
                 scopeObj = c73.d(composer);
                 composer.e0(scopeObj);
             }
-            o30 scope = (o30) scopeObj;
+            CompositionTaskScope scope = (CompositionTaskScope) scopeObj;
 
             Object bluetoothManagerObj = composer.K();
             if (bluetoothManagerObj == empty) {
@@ -175,17 +175,17 @@ public abstract class BluetoothScanScreen {
                 topContentDo = new CallbackInvoker(topSlot, 0);
                 composer.e0(topContentDo);
             }
-            hs3.a(false, (Function0) topContentDo, composer, 0);
+            BackPressHandler.a(false, (Function0) topContentDo, composer, 0);
 
-            ob1 outerBox = bj.c(qw.f, false);
+            BoxPolicy outerBox = BoxPolicies.c(Alignments.f, false);
             int compKey = Long.hashCode(composer.T);
             rp1 currentCompositionLocalMap = composer.l();
             pd1 outerModifier = q24.b(composer, zj3.b);
 
-            k00.q.getClass();
+            UiNodeCompanion.q.getClass();
 
             composer.X();
-            Function0 outerFactory = j41.N0;
+            Function0 outerFactory = ComposeLayoutNode.N0;
             if (composer.S) composer.k(outerFactory);
             else composer.h0();
 
@@ -207,10 +207,10 @@ public abstract class BluetoothScanScreen {
             if (isSearchingVal) {
                 composer.V(341997413);
 
-                cy innerBox = zx.a(la1.c, textStyle, composer, 48);
+                ColumnPolicy innerBox = ColumnPolicies.a(Arrangements.c, textStyle, composer, 48);
                 int k2 = Long.hashCode(composer.T);
                 rp1 m2 = composer.l();
-                pd1 mod2 = q24.b(composer, md1.a);
+                pd1 mod2 = q24.b(composer, EmptyModifier.a);
 
                 composer.X();
                 if (composer.S) composer.k(outerFactory);
@@ -222,7 +222,7 @@ public abstract class BluetoothScanScreen {
                 zo3.b(composer);
                 zo3.c(setMod, composer, mod2);
 
-                yt1.a(null, 0L, 0f, 0L, 0, 0f, composer, 0, 63);
+                MaterialSpinner.a(null, 0L, 0f, 0L, 0, 0f, composer, 0, 63);
                 vk3.a(composer, zj3.b(16));
                 gg2.b("Mencari sinyal HP Kasir...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
 
@@ -231,10 +231,10 @@ public abstract class BluetoothScanScreen {
             } else if ((Boolean) isSending.getValue()) {
                 composer.V(342270213);
 
-                cy innerBox = zx.a(la1.c, textStyle, composer, 48);
+                ColumnPolicy innerBox = ColumnPolicies.a(Arrangements.c, textStyle, composer, 48);
                 int k2 = Long.hashCode(composer.T);
                 rp1 m2 = composer.l();
-                pd1 mod2 = q24.b(composer, md1.a);
+                pd1 mod2 = q24.b(composer, EmptyModifier.a);
 
                 composer.X();
                 if (composer.S) composer.k(outerFactory);
@@ -246,7 +246,7 @@ public abstract class BluetoothScanScreen {
                 zo3.b(composer);
                 zo3.c(setMod, composer, mod2);
 
-                yt1.a(null, 0L, 0f, 0L, 0, 0f, composer, 0, 63);
+                MaterialSpinner.a(null, 0L, 0f, 0L, 0, 0f, composer, 0, 63);
                 vk3.a(composer, zj3.b(16));
                 gg2.b("Mengirim data ke server...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
 
@@ -255,9 +255,9 @@ public abstract class BluetoothScanScreen {
             } else {
                 composer.V(342584832);
 
-                pd1 contentModifier = uh3.l(md1.a, 24);
+                pd1 contentModifier = PaddingModifiers.l(EmptyModifier.a, 24);
 
-                cy contentBox = zx.a(la1.c, textStyle, composer, 48);
+                ColumnPolicy contentBox = ColumnPolicies.a(Arrangements.c, textStyle, composer, 48);
                 int k2 = Long.hashCode(composer.T);
                 rp1 m2 = composer.l();
                 pd1 mod2 = q24.b(composer, contentModifier);
@@ -280,20 +280,20 @@ public abstract class BluetoothScanScreen {
                 } else {
                     composer.V(1703385806);
 
-                    rd0 qxTheme = sx.a;
+                    CompositionLocalRef qxTheme = ColorSchemeLocal.a;
 
                     gg2.b(
                             statusMessage2,
-                            uh3.m(
-                                    ma1.a(md1.a, ((qx) composer.j(qxTheme)).y, h12.a(8)),
+                            PaddingModifiers.m(
+                                    BackgroundModifier.a(EmptyModifier.a, ((SchemeColors) composer.j(qxTheme)).y, RoundedShapes.a(8)),
                                     16, 8
                             ),
-                            ((qx) composer.j(qxTheme)).w,
+                            ((SchemeColors) composer.j(qxTheme)).w,
                             0L,
                             null,
                             null,
                             0L,
-                            new uf2(3),
+                            new TextAlignValue(3),
                             0L,
                             0,
                             false,
@@ -310,17 +310,17 @@ public abstract class BluetoothScanScreen {
 
                         vk3.a(composer, zj3.b(8));
 
-                        String retryText = pt0.j(
+                        String retryText = StringConcat.j(
                                 ((Number) retryCountdown.getValue()).intValue(),
                                 "Mengulangi otomatis dalam ",
                                 " detik..."
                         );
 
-                        long tsp = wm3.b(12);
+                        long tsp = SpUnits.b(12);
                         gg2.b(
                                 retryText,
                                 null,
-                                ((qx) composer.j(qxTheme)).s,
+                                ((SchemeColors) composer.j(qxTheme)).s,
                                 tsp,
                                 null,
                                 null,
@@ -349,10 +349,10 @@ public abstract class BluetoothScanScreen {
                 }
 
                 // action buttons row
-                l12 pullUP = k12.a(la1.b, qw.g0, composer, 0);
+                RowPolicy pullUP = RowPolicies.a(Arrangements.b, Alignments.g0, composer, 0);
                 int k2p = Long.hashCode(composer.T);
                 rp1 m2p = composer.l();
-                pd1 mod2p = q24.b(composer, md1.a);
+                pd1 mod2p = q24.b(composer, EmptyModifier.a);
 
                 composer.X();
                 if (composer.S) composer.k(outerFactory);
@@ -380,7 +380,7 @@ public abstract class BluetoothScanScreen {
                     composer.e0(bottomSlotEntered);
                 }
 
-                du3.a(
+                MaterialButton.a(
                         (Function0) bottomSlotEntered,
                         null,
                         false,
@@ -388,20 +388,20 @@ public abstract class BluetoothScanScreen {
                         null,
                         null,
                         null,
-                        d24.b(1321584, new ScanButtonLabel(errorText, 0), composer),
+                        ComposableLambdas.b(1321584, new ScanButtonLabel(errorText, 0), composer),
                         composer,
                         805306368,
                         510
                 );
 
-                vk3.a(composer, new j82(0, 0, 10));
+                vk3.a(composer, new ButtonGap(0, 0, 10));
 
                 Object middleSlot = composer.K();
                 if (topSlotDirty == 256 || middleSlot == empty) {
                     middleSlot = new CallbackInvoker(topSlot, 1);
                     composer.e0(middleSlot);
                 }
-                du3.a((Function0) middleSlot, null, false, null, null, null, null, BluetoothScanSingletons.secondaryButtonContent, composer, 805306368, 510);
+                MaterialButton.a((Function0) middleSlot, null, false, null, null, null, null, BluetoothScanSingletons.secondaryButtonContent, composer, 805306368, 510);
 
                 composer.p(true);
                 composer.p(true);
@@ -413,7 +413,7 @@ public abstract class BluetoothScanScreen {
             composer.Q();
         }
 
-        kw1 restartScope = composer.r();
+        RestartScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new BluetoothScanRestarter(context, outletName, topSlot, scanResultContent, changed);
         }
@@ -458,7 +458,7 @@ public abstract class BluetoothScanScreen {
         if (!Float.isNaN(value)) {
             return Math.round(value);
         }
-        d.l("Cannot round NaN value.");
+        Throwers.l("Cannot round NaN value.");
         return 0;
     }
 

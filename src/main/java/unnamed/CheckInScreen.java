@@ -17,28 +17,28 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class CheckInScreen {
     /**
-     * Passes a remembered callback and fixed q53 values to vp3.a.
+     * Passes a remembered callback and fixed CheckInSingletons values to MaterialAlertDialog.a.
      */
     public static final void Placeholder(kq0 composer, int changed) {
         composer.W(1542764976);
         if (composer.N(changed & 1, changed != 0)) {
-            // The v81(9) callback is stored in the slot on the first pass and read back
-            // afterwards, so vp3.a gets the same instance every time.
+            // The CheckInDefaults(9) callback is stored in the slot on the first pass and read back
+            // afterwards, so MaterialAlertDialog.a gets the same instance every time.
             Object onDismiss = composer.K();
             if (onDismiss == Composer.Companion.getEmpty()) {
-                onDismiss = new v81(9);
+                onDismiss = new CheckInDefaults(9);
                 composer.e0(onDismiss);
             }
-            vp3.a((Function0) onDismiss, q53.c, null, null, q53.d_2, q53.e, q53.f, null, 0L, 0L, 0L, 0L, null, composer,
+            MaterialAlertDialog.a((Function0) onDismiss, CheckInSingletons.c, null, null, CheckInSingletons.d_2, CheckInSingletons.e, CheckInSingletons.f, null, 0L, 0L, 0L, 0L, null, composer,
                     1794102, 16268);
         } else {
             composer.Q();
         }
-        // r() can return null; when it does not, its d takes an f40 built from the original
+        // r() can return null; when it does not, its d takes a PlaceholderRestarter built from the original
         // changed bits.
-        kw1 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new f40(changed);
+            scope.d = new PlaceholderRestarter(changed);
         }
     }
 
@@ -51,24 +51,24 @@ public abstract class CheckInScreen {
         yz setCompositeKeyHash = l93.X;
         yz setLocalMap = l93.e;
         yz setMeasurePolicy = l93.f;
-        ai horizontalAlignment = qw.j0;
-        ci contentAlignment = qw.f;
+        HorizontalAlignmentValue horizontalAlignment = Alignments.j0;
+        AlignmentValue contentAlignment = Alignments.f;
         composer.W(915370604);
         // Bit value 4 marks modifier as changed since the last pass and 2 as unchanged. For
         // example, changed 0 with an unchanged modifier gives dirty 2, which makes the second
         // argument to N false.
         int dirty = changed | (composer.f(modifier) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            rd0 localContext = e6.b;
+            CompositionLocalRef localContext = AndroidLocals.b;
             Context context = (Context) composer.j(localContext);
             Object[] textInputs = new Object[0];
             Object textInit = composer.K();
             Object empty = Composer.Companion.getEmpty();
             if (textInit == empty) {
-                textInit = new v81(7);
+                textInit = new CheckInDefaults(7);
                 composer.e0(textInit);
             }
-            zf1 textState = (zf1) vg3.b(textInputs, (Function0) textInit, composer);
+            zf1 textState = (zf1) RememberSaveable.b(textInputs, (Function0) textInit, composer);
             Object flagValue = composer.K();
             if (flagValue == empty) {
                 flagValue = jk3.b(Boolean.TRUE);
@@ -77,60 +77,60 @@ public abstract class CheckInScreen {
             zf1 flagState = (zf1) flagValue;
             Object checkInValue = composer.K();
             if (checkInValue == empty) {
-                // p10.a must be set before this screen is composed; otherwise t01.e is called with
+                // AppPrefs.a must be set before this screen is composed; otherwise KotlinIntrinsics.e is called with
                 // "prefs" and the call exits by throwing.
-                SharedPreferences prefs = p10.a;
+                SharedPreferences prefs = AppPrefs.a;
                 if (prefs == null) {
-                    t01.e("prefs");
+                    KotlinIntrinsics.e("prefs");
                     throw null;
                 }
                 // Gives 0 when no check-in time is stored. It is read only on the first pass, and
                 // later changes go through checkInTime.
                 long savedCheckIn = prefs.getLong("check_in_time", 0L);
-                yn1 savedState = new yn1(savedCheckIn);
+                LongStateValue savedState = new LongStateValue(savedCheckIn);
                 composer.e0(savedState);
                 checkInValue = savedState;
             }
-            yn1 checkInTime = (yn1) checkInValue;
+            LongStateValue checkInTime = (LongStateValue) checkInValue;
             Object nowValue = composer.K();
             if (nowValue == empty) {
                 // Captured once, while the slot is empty. This code never refreshes it, so any
                 // later update has to come from the effect that receives currentTime.
                 long currentTimeMillis = System.currentTimeMillis();
-                yn1 nowState = new yn1(currentTimeMillis);
+                LongStateValue nowState = new LongStateValue(currentTimeMillis);
                 composer.e0(nowState);
                 nowValue = nowState;
             }
-            yn1 currentTime = (yn1) nowValue;
+            LongStateValue currentTime = (LongStateValue) nowValue;
             // Devices without Bluetooth provide no BluetoothManager
             BluetoothManager bluetoothManager = (BluetoothManager) context.getSystemService("bluetooth");
             // The enabled check further down treats a null adapter as Bluetooth off.
             BluetoothAdapter adapter = bluetoothManager != null ? bluetoothManager.getAdapter() : null;
-            zf1 flowState = gk3.a(p10.c, composer);
+            zf1 flowState = FlowStateCollector.a(AppPrefs.c, composer);
             Object[] screenInputs = new Object[0];
             Object screenInit = composer.K();
             if (screenInit == empty) {
-                screenInit = new v81(8);
+                screenInit = new CheckInDefaults(8);
                 composer.e0(screenInit);
             }
-            zf1 screenState = (zf1) vg3.b(screenInputs, (Function0) screenInit, composer);
+            zf1 screenState = (zf1) RememberSaveable.b(screenInputs, (Function0) screenInit, composer);
             Boolean flowValue = (Boolean) flowState.getValue();
             // Uses | rather than || so every composer.f call runs on every pass. Short-circuiting
             // would skip comparisons and misalign the slots that follow.
             boolean flowKeysChanged = composer.f(flowState) | composer.f(textState) | composer.f(screenState);
             Object flowEffect = composer.K();
             if (flowKeysChanged || flowEffect == empty) {
-                flowEffect = new ar(flowState, checkInTime, flagState, textState, screenState, null);
+                flowEffect = new StatusCheckEffect(flowState, checkInTime, flagState, textState, screenState, null);
                 composer.e0(flowEffect);
             }
-            // Keyed on the flow's current Boolean, so the ar effect restarts whenever that value
+            // Keyed on the flow's current Boolean, so the StatusCheckEffect restarts whenever that value
             // changes.
             c73.c((Function2) flowEffect, composer, flowValue);
             Long checkInKey = checkInTime.g();
             boolean screenChanged = composer.f(screenState);
             Object timeEffect = composer.K();
             if (screenChanged || timeEffect == empty) {
-                timeEffect = new n(checkInTime, currentTime, screenState, null, 13);
+                timeEffect = new AutoCheckOutTicker(checkInTime, currentTime, screenState, null, 13);
                 composer.e0(timeEffect);
             }
             // Keyed on the check-in time, so the n effect restarts whenever checkInTime is set,
@@ -139,10 +139,10 @@ public abstract class CheckInScreen {
             // Android 12 and newer use the dedicated Bluetooth runtime permissions
             List permissions;
             if (Build.VERSION.SDK_INT >= 31) {
-                permissions = fx.h(new String[]{"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"});
+                permissions = CollectionUtils.h(new String[]{"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"});
             } else {
                 // Before Android 12, Bluetooth scan results also need location permission.
-                permissions = fx.h(new String[]{"android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN",
+                permissions = CollectionUtils.h(new String[]{"android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN",
                         "android.permission.ACCESS_FINE_LOCATION"});
             }
             // Each V and R below is closed by a later p call in reverse order: 175 at 182, 183 at
@@ -152,63 +152,63 @@ public abstract class CheckInScreen {
             composer.V(1644423904);
             Object resultInit = composer.K();
             if (resultInit == empty) {
-                resultInit = new zb0(13);
+                resultInit = new NoOpResultCallback(13);
                 composer.e0(resultInit);
             }
             uo0 onPermissionsResult = (uo0) resultInit;
             composer.p(false);
             composer.V(-2117184311);
-            se1 permissionsState;
-            // When oz0.a reads true, ix3(15) serves as the permissions state and no result
+            MultiplePermissionsState permissionsState;
+            // When InspectionModeLocal.a reads true, PreviewPermissionGroup(15) serves as the permissions state and no result
             // launchers are registered.
-            if ((Boolean) composer.j(oz0.a)) {
-                permissionsState = new ix3(15);
+            if ((Boolean) composer.j(InspectionModeLocal.a)) {
+                permissionsState = new PreviewPermissionGroup(15);
                 ArrayList previewStates = new ArrayList<>(permissions.size());
                 int size = permissions.size();
                 for (int index = 0; index < size; index++) {
                     String permission = (String) permissions.get(index);
-                    previewStates.add(new ss1(permission, lp1.a));
+                    previewStates.add(new PreviewPermissionState(permission, PermissionStatus.a));
                 }
             } else {
                 composer.V(-2044770427);
                 composer.V(992349447);
                 Context permissionContext = (Context) composer.j(localContext);
-                Activity activity = e63.c(permissionContext);
+                Activity activity = PermissionUtils.c(permissionContext);
                 composer.V(2043410185);
                 boolean permissionsChanged = composer.f(permissions);
                 Object statesValue = composer.K();
-                // Rebuilt when the permissions list compares as changed, so each pf1 holds the
+                // Rebuilt when the permissions list compares as changed, so each MutablePermissionState holds the
                 // current context and activity.
                 if (permissionsChanged || statesValue == empty) {
-                    ArrayList newStates = new ArrayList<>(fx.d(permissions));
+                    ArrayList newStates = new ArrayList<>(CollectionUtils.d(permissions));
                     statesValue = newStates;
                     for (String permission : (List<String>) permissions) {
-                        newStates.add(new pf1(permission, permissionContext, activity));
+                        newStates.add(new MutablePermissionState(permission, permissionContext, activity));
                     }
                     composer.e0(statesValue);
                 }
                 List permissionStates = (List) statesValue;
                 composer.p(false);
-                for (pf1 permissionState : (List<pf1>) permissionStates) {
+                for (MutablePermissionState permissionState : (List<MutablePermissionState>) permissionStates) {
                     // Grouped by permission name, so each permission keeps its own launcher and
                     // callbacks if the list changes.
                     composer.R(permissionState.a, 2043417954, 0, null);
-                    z2 singleContract = new z2(1);
+                    PermissionContract singleContract = new PermissionContract(1);
                     composer.V(2043425179);
                     boolean stateChanged = composer.f(permissionState);
                     Object resultValue = composer.K();
                     if (stateChanged || resultValue == empty) {
-                        resultValue = new gf1(permissionState, 0);
+                        resultValue = new StateUpdater(permissionState, 0);
                         composer.e0(resultValue);
                     }
                     uo0 onResult = (uo0) resultValue;
                     composer.p(false);
-                    oa1 launcher = qp3.a(singleContract, onResult, composer);
+                    ManagedResultLauncher launcher = RememberResultLauncher.a(singleContract, onResult, composer);
                     composer.V(2043428887);
                     boolean launcherChanged = composer.f(permissionState) | composer.h(launcher);
                     Object effectValue = composer.K();
                     if (launcherChanged || effectValue == empty) {
-                        effectValue = new hf1(permissionState, launcher, 0);
+                        effectValue = new PermissionLauncherEffect(permissionState, launcher, 0);
                         composer.e0(effectValue);
                     }
                     uo0 launcherEffect = (uo0) effectValue;
@@ -217,17 +217,17 @@ public abstract class CheckInScreen {
                     composer.p(false);
                 }
                 composer.p(false);
-                e63.b(permissionStates, null, composer, 0);
+                PermissionUtils.b(permissionStates, null, composer, 0);
                 composer.V(-1913570181);
                 boolean listChanged = composer.f(permissions);
                 Object multipleValue = composer.K();
                 if (listChanged || multipleValue == empty) {
-                    multipleValue = new ff1(permissionStates);
+                    multipleValue = new PermissionGroup(permissionStates);
                     composer.e0(multipleValue);
                 }
-                permissionsState = (ff1) multipleValue;
+                permissionsState = (PermissionGroup) multipleValue;
                 composer.p(false);
-                z2 multipleContract = new z2(0);
+                PermissionContract multipleContract = new PermissionContract(0);
                 composer.V(-1913560327);
                 boolean resultChanged = composer.f(permissionsState) | composer.f(onPermissionsResult);
                 Object multipleResultValue = composer.K();
@@ -237,7 +237,7 @@ public abstract class CheckInScreen {
                 }
                 uo0 onMultipleResult = (uo0) multipleResultValue;
                 composer.p(false);
-                oa1 multipleLauncher = qp3.a(multipleContract, onMultipleResult, composer);
+                ManagedResultLauncher multipleLauncher = RememberResultLauncher.a(multipleContract, onMultipleResult, composer);
                 composer.V(-1913553647);
                 boolean multipleLauncherChanged = composer.f(permissionsState) | composer.h(multipleLauncher);
                 Object multipleEffectValue = composer.K();
@@ -255,10 +255,10 @@ public abstract class CheckInScreen {
             // When granted, the chosen screen is shown; otherwise only the explanation and the
             // request button appear.
             boolean granted = permissionsState.g();
-            zi0 fillModifier = zj3.b;
-            md1 baseModifier = md1.a;
-            wb verticalArrangement = la1.c;
-            Function0 nodeFactory = j41.N0;
+            FillMaxSizeModifier fillModifier = zj3.b;
+            EmptyModifier baseModifier = EmptyModifier.a;
+            VerticalArrangement verticalArrangement = Arrangements.c;
+            Function0 nodeFactory = ComposeLayoutNode.N0;
             if (granted) {
                 composer.V(1061949232);
                 Object enabledValue = composer.K();
@@ -292,19 +292,19 @@ public abstract class CheckInScreen {
                                 boolean qrScreenChanged = composer.f(screenState);
                                 Object onQrResult = composer.K();
                                 if (qrScreenChanged || onQrResult == empty) {
-                                    onQrResult = new jv(screenState, 3);
+                                    onQrResult = new BackToHome(screenState, 3);
                                     composer.e0(onQrResult);
                                 }
                                 // dirty & 0xe passes modifier's change bits through unchanged,
-                                // since modifier is e43.b's first parameter.
-                                e43.b(modifier, (Function0) onQrResult, composer, dirty & 0xe);
+                                // since modifier is QrScanScreen.b's first parameter.
+                                QrScanScreen.b(modifier, (Function0) onQrResult, composer, dirty & 0xe);
                                 composer.p(false);
                                 break screenContent;
                             }
                         case "checkingStatus":
                             {
                                 composer.V(1062898142);
-                                ob1 boxPolicy = bj.c(contentAlignment, false);
+                                BoxPolicy boxPolicy = BoxPolicies.c(contentAlignment, false);
                                 int boxKeyHash = Long.hashCode(composer.T);
                                 rp1 boxLocals = composer.l();
                                 pd1 boxModifier = q24.b(composer, fillModifier);
@@ -323,7 +323,7 @@ public abstract class CheckInScreen {
                                 zo3.c(setCompositeKeyHash, composer, boxKeyHash);
                                 zo3.b(composer);
                                 zo3.c(setModifier, composer, boxModifier);
-                                cy columnPolicy = zx.a(verticalArrangement, horizontalAlignment, composer, 48);
+                                ColumnPolicy columnPolicy = ColumnPolicies.a(verticalArrangement, horizontalAlignment, composer, 48);
                                 int columnKeyHash = Long.hashCode(composer.T);
                                 rp1 columnLocals = composer.l();
                                 pd1 columnModifier = q24.b(composer, baseModifier);
@@ -338,7 +338,7 @@ public abstract class CheckInScreen {
                                 zo3.c(setCompositeKeyHash, composer, columnKeyHash);
                                 zo3.b(composer);
                                 zo3.c(setModifier, composer, columnModifier);
-                                yt1.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                                MaterialSpinner.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                                 vk3.a(composer, zj3.b(16.0F));
                                 gg2.b("Mengecek status pengguna...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                         0, 0, null, composer, 6, 262142);
@@ -355,7 +355,7 @@ public abstract class CheckInScreen {
                             // Clears the stored and in-memory check-in time, then sets the screen
                             // to "", which shows the default view on the next pass. The group is
                             // already closed before these writes.
-                            p10.c(0L);
+                            AppPrefs.c(0L);
                             checkInTime.h(0L);
                             screenState.setValue("");
                             break screenContent;
@@ -371,10 +371,10 @@ public abstract class CheckInScreen {
                                 boolean defaultScreenChanged = composer.f(screenState);
                                 Object onDefaultResult = composer.K();
                                 if (defaultScreenChanged || onDefaultResult == empty) {
-                                    onDefaultResult = new gf1(screenState, 4);
+                                    onDefaultResult = new StateUpdater(screenState, 4);
                                     composer.e0(onDefaultResult);
                                 }
-                                b53.a(text, checkInMillis, currentMillis, modifier, flag, (uo0) onDefaultResult,
+                                HomeScreen.a(text, checkInMillis, currentMillis, modifier, flag, (uo0) onDefaultResult,
                                         composer, dirty << 9 & 0x1c00);
                                 composer.p(false);
                                 break screenContent;
@@ -386,14 +386,14 @@ public abstract class CheckInScreen {
                     boolean scanScreenChanged = composer.f(screenState);
                     Object onBack = composer.K();
                     if (scanScreenChanged || onBack == empty) {
-                        onBack = new jv(screenState, 4);
+                        onBack = new BackToHome(screenState, 4);
                         composer.e0(onBack);
                     }
                     Function0 onBackAction = (Function0) onBack;
                     boolean scanKeysChanged = composer.f(screenState) | composer.f(textState);
                     Object onScanResult = composer.K();
                     if (scanKeysChanged || onScanResult == empty) {
-                        onScanResult = new x8(screenState, checkInTime, textState, 9);
+                        onScanResult = new CheckInReplyHandler(screenState, checkInTime, textState, 9);
                         composer.e0(onScanResult);
                     }
                     BluetoothScanScreen.BluetoothScanContent(context, screenKey, onBackAction, (uo0) onScanResult,
@@ -414,8 +414,8 @@ public abstract class CheckInScreen {
                 composer.V(1064900928);
                 // Permission not granted: a padded box holding the explanation and a request
                 // button.
-                pd1 paddedModifier = uh3.l(fillModifier, 16.0F);
-                ob1 boxPolicy = bj.c(contentAlignment, false);
+                pd1 paddedModifier = PaddingModifiers.l(fillModifier, 16.0F);
+                BoxPolicy boxPolicy = BoxPolicies.c(contentAlignment, false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 rp1 boxLocals = composer.l();
                 pd1 boxModifier = q24.b(composer, paddedModifier);
@@ -430,7 +430,7 @@ public abstract class CheckInScreen {
                 zo3.c(setCompositeKeyHash, composer, boxKeyHash);
                 zo3.b(composer);
                 zo3.c(setModifier, composer, boxModifier);
-                cy columnPolicy = zx.a(verticalArrangement, horizontalAlignment, composer, 48);
+                ColumnPolicy columnPolicy = ColumnPolicies.a(verticalArrangement, horizontalAlignment, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.T);
                 rp1 columnLocals = composer.l();
                 pd1 columnModifier = q24.b(composer, baseModifier);
@@ -446,18 +446,18 @@ public abstract class CheckInScreen {
                 zo3.b(composer);
                 zo3.c(setModifier, composer, columnModifier);
                 gg2.b("Aplikasi Ini membutuhkan izin Bluetooth untuk mencari sinyal presensi.", null, 0L, 0L, null,
-                        null, 0L, new uf2(3), 0L, 0, false, 0, 0, null, composer, 6, 261118);
+                        null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 6, 261118);
                 vk3.a(composer, zj3.b(16.0F));
                 Object requestTarget = permissionsState;
                 boolean targetChanged = composer.f(requestTarget);
                 Object onRequest = composer.K();
                 if (targetChanged || onRequest == empty) {
-                    // iq1 is rebuilt whenever permissionsState changes, so the button always
+                    // RequestPermissionsClick is rebuilt whenever permissionsState changes, so the button always
                     // requests through the current state.
-                    onRequest = new iq1(requestTarget, 1);
+                    onRequest = new RequestPermissionsClick(requestTarget, 1);
                     composer.e0(onRequest);
                 }
-                du3.a((Function0) onRequest, null, false, null, null, null, null, q53.b, composer, 805306368, 510);
+                MaterialButton.a((Function0) onRequest, null, false, null, null, null, null, CheckInSingletons.b, composer, 805306368, 510);
                 composer.p(true);
                 composer.p(true);
                 composer.p(false);
@@ -465,18 +465,18 @@ public abstract class CheckInScreen {
         } else {
             composer.Q();
         }
-        kw1 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new aj(modifier, changed, 1);
+            scope.d = new BluetoothCheckInRestarter(modifier, changed, 1);
         }
     }
 
     /**
      * Fills in defaults for the slots, colors, insets and fabPosition when needed, keeps the
-     * insets in a remembered hg1, and lays out through zd2.a with an h32 body.
+     * insets in a remembered InsetsState, and lays out through MaterialSurface.a with a ScaffoldSurfaceContent body.
      */
     public static final void ModalSheet(pd1 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
-            Function2 floatingActionButton, int fabPosition, long containerColor, long contentColor, qq2 contentInsets,
+            Function2 floatingActionButton, int fabPosition, long containerColor, long contentColor, InsetsSnapshot contentInsets,
             wz content, kq0 composer, int changed) {
         composer.W(-1211482744);
         int dirty = changed | 0x24b6db0;
@@ -484,7 +484,7 @@ public abstract class CheckInScreen {
         Function2 resolvedBottomBar;
         Function2 resolvedSnackbarHost;
         Function2 resolvedFab;
-        qq2 resolvedInsets;
+        InsetsSnapshot resolvedInsets;
         if (composer.N(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.S();
             // Caller values are kept only when changed bit 0 is set and composer.x() is false.
@@ -497,30 +497,30 @@ public abstract class CheckInScreen {
                 resolvedFab = floatingActionButton;
                 resolvedInsets = contentInsets;
             } else {
-                resolvedTopBar = b00.a;
-                resolvedBottomBar = b00.b;
-                resolvedSnackbarHost = b00.c;
-                resolvedFab = b00.d;
-                containerColor = ((qx) composer.j(sx.a)).n;
-                contentColor = sx.a(containerColor, composer);
-                WeakHashMap insetsCache = yr2.v;
-                k9 primaryInsets = jq3.b(composer).g;
-                k9 extraInsets = jq3.b(composer).b;
-                // Combines the g and b insets of jq3.b(composer) into one pk2.
-                resolvedInsets = new pk2(primaryInsets, extraInsets);
+                resolvedTopBar = EmptyScaffoldSlots.a;
+                resolvedBottomBar = EmptyScaffoldSlots.b;
+                resolvedSnackbarHost = EmptyScaffoldSlots.c;
+                resolvedFab = EmptyScaffoldSlots.d;
+                containerColor = ((SchemeColors) composer.j(ColorSchemeLocal.a)).n;
+                contentColor = ColorSchemeLocal.a(containerColor, composer);
+                WeakHashMap insetsCache = InsetsHolderMap.v;
+                InsetsValue primaryInsets = CurrentInsets.b(composer).g;
+                InsetsValue extraInsets = CurrentInsets.b(composer).b;
+                // Combines the g and b insets of CurrentInsets.b(composer) into one UnionInsets.
+                resolvedInsets = new UnionInsets(primaryInsets, extraInsets);
                 fabPosition = 2;
             }
             composer.q();
             boolean insetsChanged = composer.f(resolvedInsets);
             Object holderValue = composer.K();
             Object empty = Composer.Companion.getEmpty();
-            // A new hg1 is made whenever resolvedInsets compares as changed, and the j(28) updater
+            // A new InsetsState is made whenever resolvedInsets compares as changed, and the j(28) updater
             // is rebuilt along with it.
             if (insetsChanged || holderValue == empty) {
-                holderValue = new hg1(resolvedInsets);
+                holderValue = new InsetsState(resolvedInsets);
                 composer.e0(holderValue);
             }
-            hg1 insetsHolder = (hg1) holderValue;
+            InsetsState insetsHolder = (InsetsState) holderValue;
             boolean holderChanged = composer.f(insetsHolder) | composer.f(resolvedInsets);
             Object updateValue = composer.K();
             if (holderChanged || updateValue == empty) {
@@ -528,8 +528,8 @@ public abstract class CheckInScreen {
                 composer.e0(updateValue);
             }
             uo0 onInsets = (uo0) updateValue;
-            zd2.a(modifier.c(new e20(onInsets)), null, containerColor, contentColor,
-                    d24.b(848889571, new h32(fabPosition, resolvedTopBar, content, resolvedSnackbarHost, resolvedFab,
+            MaterialSurface.a(modifier.c(new ConsumedInsetsModifier(onInsets)), null, containerColor, contentColor,
+                    ComposableLambdas.b(848889571, new ScaffoldSurfaceContent(fabPosition, resolvedTopBar, content, resolvedSnackbarHost, resolvedFab,
                             insetsHolder, resolvedBottomBar), composer),
                     composer, 12582912, 114);
         } else {
@@ -540,16 +540,16 @@ public abstract class CheckInScreen {
             resolvedFab = floatingActionButton;
             resolvedInsets = contentInsets;
         }
-        kw1 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
             // The scope's d receives the resolved values, not the original arguments.
-            scope.d = new d32(modifier, resolvedTopBar, resolvedBottomBar, resolvedSnackbarHost, resolvedFab,
+            scope.d = new ModalSheetRestarter(modifier, resolvedTopBar, resolvedBottomBar, resolvedSnackbarHost, resolvedFab,
                     fabPosition, containerColor, contentColor, resolvedInsets, content, changed);
         }
     }
 
     public static final void ContentHost(int fabPosition, Function2 topBar, wz content, Function2 snackbarHost,
-            Function2 floatingActionButton, qq2 contentInsets, Function2 bottomBar, kq0 composer, int changed) {
+            Function2 floatingActionButton, InsetsSnapshot contentInsets, Function2 bottomBar, kq0 composer, int changed) {
         composer.W(-280287501);
         // Each parameter gets its own 3-bit field, where the larger value means composer reported
         // a change and the smaller means it did not. For example, topBar sets 32 or 16.
@@ -564,18 +564,18 @@ public abstract class CheckInScreen {
             Object holderValue = composer.K();
             Object empty = Composer.Companion.getEmpty();
             if (holderValue == empty) {
-                holderValue = new i32();
+                holderValue = new ScaffoldPadding();
                 composer.e0(holderValue);
             }
-            // A single i32 is kept in the slot and shared by the content slot and the measure
+            // A single ScaffoldPadding is kept in the slot and shared by the content slot and the measure
             // policy.
-            i32 paddingHolder = (i32) holderValue;
+            ScaffoldPadding paddingHolder = (ScaffoldPadding) holderValue;
             // Each test below reads one parameter's field and matches only its "changed" value.
             // The slot wrapper is rebuilt then, or when the slot is empty.
             boolean topBarChanged = (dirty & 0x70) == 32;
             Object topBarValue = composer.K();
             if (topBarChanged || topBarValue == empty) {
-                t3 topBarBody = new t3(5, topBar);
+                ScaffoldSlot topBarBody = new ScaffoldSlot(5, topBar);
                 topBarValue = new wz(605195056, topBarBody, true);
                 composer.e0(topBarValue);
             }
@@ -583,7 +583,7 @@ public abstract class CheckInScreen {
             boolean snackbarChanged = (dirty & 0x1c00) == 2048;
             Object snackbarValue = composer.K();
             if (snackbarChanged || snackbarValue == empty) {
-                t3 snackbarBody = new t3(4, snackbarHost);
+                ScaffoldSlot snackbarBody = new ScaffoldSlot(4, snackbarHost);
                 snackbarValue = new wz(418899191, snackbarBody, true);
                 composer.e0(snackbarValue);
             }
@@ -591,7 +591,7 @@ public abstract class CheckInScreen {
             boolean fabChanged = (0xe000 & dirty) == 16384;
             Object fabValue = composer.K();
             if (fabChanged || fabValue == empty) {
-                t3 fabBody = new t3(3, floatingActionButton);
+                ScaffoldSlot fabBody = new ScaffoldSlot(3, floatingActionButton);
                 fabValue = new wz(338600263, fabBody, true);
                 composer.e0(fabValue);
             }
@@ -599,7 +599,7 @@ public abstract class CheckInScreen {
             boolean contentChanged = (dirty & 0x380) == 256;
             Object contentValue = composer.K();
             if (contentChanged || contentValue == empty) {
-                u3 contentBody = new u3(2, content, paddingHolder);
+                ScaffoldBody contentBody = new ScaffoldBody(2, content, paddingHolder);
                 contentValue = new wz(-1776388365, contentBody, true);
                 composer.e0(contentValue);
             }
@@ -607,29 +607,29 @@ public abstract class CheckInScreen {
             boolean bottomBarChanged = (dirty & 0x380000) == 1048576;
             Object bottomBarValue = composer.K();
             if (bottomBarChanged || bottomBarValue == empty) {
-                t3 bottomBarBody = new t3(2, bottomBar);
+                ScaffoldSlot bottomBarBody = new ScaffoldSlot(2, bottomBar);
                 bottomBarValue = new wz(-1731662488, bottomBarBody, true);
                 composer.e0(bottomBarValue);
             }
             Function2 bottomBarSlot = (Function2) bottomBarValue;
             // Non-short-circuit | keeps every composer.f call running on each pass. It also checks
-            // contentInsets and fabPosition, so any input change rebuilds the e32 policy.
+            // contentInsets and fabPosition, so any input change rebuilds the ScaffoldMeasurePolicy policy.
             boolean policyChanged = (dirty & 0x70000) == 131072 | composer.f(topBarSlot) | composer.f(snackbarSlot)
                     | composer.f(fabSlot) | (dirty & 0xe) == 4 | composer.f(bottomBarSlot) | composer.f(contentSlot);
             Object policyValue = composer.K();
             if (policyChanged || policyValue == empty) {
-                e32 measurePolicy = new e32(contentInsets, topBarSlot, snackbarSlot, fabSlot, fabPosition,
+                ScaffoldMeasurePolicy measurePolicy = new ScaffoldMeasurePolicy(contentInsets, topBarSlot, snackbarSlot, fabSlot, fabPosition,
                         bottomBarSlot, paddingHolder, contentSlot);
                 composer.e0(measurePolicy);
                 policyValue = measurePolicy;
             }
-            mk3.a(null, (Function2) policyValue, composer, 0);
+            UiSubcomposeLayout.a(null, (Function2) policyValue, composer, 0);
         } else {
             composer.Q();
         }
-        kw1 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new f32(fabPosition, topBar, content, snackbarHost, floatingActionButton, contentInsets,
+            scope.d = new ContentHostRestarter(fabPosition, topBar, content, snackbarHost, floatingActionButton, contentInsets,
                     bottomBar, changed);
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationHandler extends ig {
+public final class ContinuationHandler extends QueuedAwaiter {
 
     public Continuation<Object> continuation;
 
@@ -14,7 +14,7 @@ public final class ContinuationHandler extends ig {
         // in between.
         Continuation<Object> continuation = this.continuation;
         if (continuation != null) {
-            continuation.resumeWith(fh3.a(throwable));
+            continuation.resumeWith(FailureResults.a(throwable));
         }
     }
 

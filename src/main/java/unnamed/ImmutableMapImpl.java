@@ -47,9 +47,9 @@ public final class ImmutableMapImpl implements Map, Serializable {
     public final boolean containsValue(Object obj) {
         switch (this.kind) {
             case 0:
-                gc3 valueView = (gc3) this.valuesView;
+                SingleEntryListView valueView = (SingleEntryListView) this.valuesView;
                 if (valueView == null) {
-                    valueView = new gc3(1, this.entries);
+                    valueView = new SingleEntryListView(1, this.entries);
                     this.valuesView = valueView;
                 }
                 return valueView.contains(obj);
@@ -172,7 +172,7 @@ public final class ImmutableMapImpl implements Map, Serializable {
                     entryView = new dc3(this, this.entries, 0);
                     this.entrySetView = entryView;
                 }
-                return su3.b(entryView);
+                return SetHashCodes.b(entryView);
             default:
                 pa4 otherEntryView = (pa4) this.entrySetView;
                 if (otherEntryView == null) {
@@ -205,7 +205,7 @@ public final class ImmutableMapImpl implements Map, Serializable {
             case 0:
                 dc3 keyView = (dc3) this.keySetView;
                 if (keyView == null) {
-                    gc3 keys = new gc3(0, this.entries);
+                    SingleEntryListView keys = new SingleEntryListView(0, this.entries);
                     keyView = new dc3(this, keys, 1);
                     this.keySetView = keyView;
                 }
@@ -305,9 +305,9 @@ public final class ImmutableMapImpl implements Map, Serializable {
     public final Collection values() {
         switch (this.kind) {
             case 0:
-                gc3 valueView = (gc3) this.valuesView;
+                SingleEntryListView valueView = (SingleEntryListView) this.valuesView;
                 if (valueView == null) {
-                    valueView = new gc3(1, this.entries);
+                    valueView = new SingleEntryListView(1, this.entries);
                     this.valuesView = valueView;
                 }
                 return valueView;

@@ -19,7 +19,7 @@ class LoginButtonAction(
         scope.launch {
             try {
                 LoginScreenUtils.signInWithGoogle(context, credentialManager) { email, name ->
-                    p10.a.edit().putString("email", email).putString("name", name).apply()
+                    AppPrefs.a.edit().putString("email", email).putString("name", name).apply()
                     onLoggedIn()
                 }
             } finally {

@@ -57,13 +57,13 @@ object LoginScreenUtils {
                 modifier
                     .fillMaxSize()
                     .padding(16.dp),
-            horizontalAlignment = qw.j0,
-            verticalArrangement = la1.e,
+            horizontalAlignment = Alignments.j0,
+            verticalArrangement = Arrangements.e,
         ) {
-            Spacer(modifier = dy.a())
+            Spacer(modifier = ColumnWeight.a())
 
             Image(
-                painter = q53.a(),
+                painter = CheckInSingletons.a(),
                 contentDescription =
                     null, // Decorative
                 modifier = Modifier.size(256.dp),
@@ -73,16 +73,16 @@ object LoginScreenUtils {
 
             Text(
                 text = "Selamat Datang",
-                fontSize = wm3.b(24),
-                fontWeight = rm0.e,
-                color = sx.a.current.a,
+                fontSize = SpUnits.b(24),
+                fontWeight = FontWeights.e,
+                color = ColorSchemeLocal.a.current.a,
             )
 
             Text(
                 text = "Silakan login menggunakan akun Google Anda untuk bisa menggunakan aplikasi presensi.",
                 modifier = Modifier.padding(16.dp),
                 textAlign = TextAlign.Center,
-                color = sx.a.current.s,
+                color = ColorSchemeLocal.a.current.s,
             )
 
             Spacer(modifier = zj3.b(16.dp))
@@ -103,18 +103,18 @@ object LoginScreenUtils {
                             context,
                         )
                     }
-                du3.a(
+                MaterialButton.a(
                     onClick = onClick,
                     modifier = Modifier.padding(8.dp),
-                    content = n53.a,
+                    content = LoginButtonLabel.a,
                 )
             }
 
-            Spacer(modifier = dy.a())
+            Spacer(modifier = ColumnWeight.a())
 
             Text(
                 text = "Versi $versionName",
-                style = fk2.a.current.l,
+                style = TypographyLocal.a.current.l,
             )
         }
     }

@@ -18,18 +18,18 @@ import androidx.compose.ui.Modifier
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        p10.a = getSharedPreferences("presensi", MODE_PRIVATE)
-        p10.c.value = p10.a.getLong("check_in_time", 0) > 0
+        AppPrefs.a = getSharedPreferences("presensi", MODE_PRIVATE)
+        AppPrefs.c.value = AppPrefs.a.getLong("check_in_time", 0) > 0
         PresensiApi.client = PresensiApi.create(this)
         val screen: @Composable (PaddingValues) -> Unit = { padding ->
-            var loggedIn by remember { mutableStateOf(p10.a.getString("email", null) != null) }
+            var loggedIn by remember { mutableStateOf(AppPrefs.a.getString("email", null) != null) }
             if (loggedIn) CheckInScreen.BluetoothCheckIn(pd1(Modifier.padding(padding)), kq0.wrap(currentComposer), 0)
             else LoginScreenUtils.showVersionLoginScreen(Modifier.padding(padding)) { loggedIn = true }
         }
         val content = wz(screen as ComposableLambda)
         setContent {
             MaterialTheme {
-                CheckInScreen.ModalSheet(md1.a, null, null, null, null, 0, 0L, 0L, null, content, kq0.wrap(currentComposer), 0)
+                CheckInScreen.ModalSheet(EmptyModifier.a, null, null, null, null, 0, 0L, 0L, null, content, kq0.wrap(currentComposer), 0)
             }
         }
     }

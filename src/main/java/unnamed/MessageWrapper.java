@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Adds nothing to x33; it only hands the z33 source up.
+ * Adds nothing to ProtoBuilder; it only hands the z33 source up.
  */
-public final class MessageWrapper extends x33 {
+public final class MessageWrapper extends ProtoBuilder {
     public MessageWrapper(z33 source) {
         super(source);
     }

@@ -7,12 +7,12 @@ public class NamedError extends FirebaseException {
     public final String name;
 
     /**
-     * The message goes to the superclass; only name is kept here, after s63.d has received it.
+     * The message goes to the superclass; only name is kept here, after StringChecks.d has received it.
      */
     public NamedError(String name, String message) {
         super(message);
 
-        s63.d(name);
+        StringChecks.d(name);
         this.name = name;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton: a() does nothing, b() always returns false, and getParent() returns null.
  */
-public final class NonDisposableHandle implements xb0, qv {
+public final class NonDisposableHandle implements Disposable, ChildJobHandle {
 
     public static final NonDisposableHandle a = new NonDisposableHandle();
 
@@ -18,7 +18,7 @@ public final class NonDisposableHandle implements xb0, qv {
     }
 
     @Override
-    public o11 getParent() {
+    public CoroutineJob getParent() {
         return null;
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Comparator whose ordering is picked by mode; operand carries what that ordering needs: a target
- * Rational, an inner comparator, another OrderComparator or a qb2.
+ * Rational, an inner comparator, another OrderComparator or a CameraStreamGraph.
  */
 public final class OrderComparator implements Comparator
 {
@@ -55,12 +55,12 @@ public final class OrderComparator implements Comparator
             {
                return diff;
             }
-            j41 ka = ((f52) a).c;
-            j41 kb = ((f52) b).c;
+            ComposeLayoutNode ka = ((ComposeSemanticsNode) a).c;
+            ComposeLayoutNode kb = ((ComposeSemanticsNode) b).c;
             // Exact float equality; only then is t compared.
             if (ka.v() == kb.v())
             {
-               return t01.b(ka.t(), kb.t());
+               return KotlinIntrinsics.b(ka.t(), kb.t());
             }
             return Float.compare(ka.v(), kb.v());
          }
@@ -72,18 +72,18 @@ public final class OrderComparator implements Comparator
             {
                return diff;
             }
-            Integer ia = Integer.valueOf(((f52) a).f);
-            Integer ib = Integer.valueOf(((f52) b).f);
+            Integer ia = Integer.valueOf(((ComposeSemanticsNode) a).f);
+            Integer ib = Integer.valueOf(((ComposeSemanticsNode) b).f);
             return ia.compareTo(ib);
          }
          default:
          {
             // Compares the smallest position any element holds in the reference order
-            qb2 g = (qb2) ctx;
+            CameraStreamGraph g = (CameraStreamGraph) ctx;
             List order = g.X;
-            ob2 na = (ob2) a;
-            ob2 nb = (ob2) b;
-            Iterator<wr> ia_it = na.l.iterator();
+            CameraOutputConfig na = (CameraOutputConfig) a;
+            CameraOutputConfig nb = (CameraOutputConfig) b;
+            Iterator<CameraStream> ia_it = na.l.iterator();
             if (!ia_it.hasNext())
             {
                it1.o();
@@ -100,7 +100,7 @@ public final class OrderComparator implements Comparator
                   ia = value;
                }
             }
-            Iterator<wr> ib_it = nb.l.iterator();
+            Iterator<CameraStream> ib_it = nb.l.iterator();
             if (!ib_it.hasNext())
             {
                it1.o();

@@ -23,7 +23,7 @@ interface PresensiApi {
 
         /** At server_url: the "server_url" preference, else the setting in strings.xml. */
         fun create(context: Context): PresensiApi =
-            yz1(p10.a.getString("server_url", null) ?: context.getString(R.string.server_url)).create(PresensiApi::class.java)
+            RetrofitClient(AppPrefs.a.getString("server_url", null) ?: context.getString(R.string.server_url)).create(PresensiApi::class.java)
 
         /** The server's message for a refusal, else the failure's own. */
         fun reason(e: Exception): String? = (e as? HttpException)?.response()?.errorBody()?.string()

@@ -14,8 +14,8 @@ public final class ProtoConfig extends z33 {
         z33.k(ProtoConfig.class, protoConfig);
     }
 
-    public static hb4 newBuilder() {
-        return (hb4) DEFAULT_INSTANCE.q();
+    public static ProtoConfigBuilder newBuilder() {
+        return (ProtoConfigBuilder) DEFAULT_INSTANCE.q();
     }
 
     public static void setType(ProtoConfig message, int type) {
@@ -27,7 +27,7 @@ public final class ProtoConfig extends z33 {
         message.bitField |= 1;
     }
 
-    public static ProtoConfig parseFrom(m33 input, v33 registry) throws InvalidProtocolBufferException {
+    public static ProtoConfig parseFrom(ByteStringValue input, EmptyExtensionRegistry registry) throws InvalidProtocolBufferException {
         return (ProtoConfig) z33.t(DEFAULT_INSTANCE, input, registry);
     }
 
@@ -44,11 +44,11 @@ public final class ProtoConfig extends z33 {
     public final Object p(int i) {
         switch (i - 1) {
             case 2:
-                return new r43(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new MessageInfoArgs(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new ProtoConfig();
             case 4:
-                return new hb4(DEFAULT_INSTANCE);
+                return new ProtoConfigBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoWrapper extends x33 {
+public final class ProtoWrapper extends ProtoBuilder {
     public ProtoWrapper(z33 message) {
         super(message);
     }

@@ -4,10 +4,10 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 
 public final class ProxyInvocationHandler implements InvocationHandler {
-   public final yz1 target;
+   public final RetrofitClient target;
    public final Object[] emptyArgs;
 
-   public ProxyInvocationHandler(yz1 registry) {
+   public ProxyInvocationHandler(RetrofitClient registry) {
       this.target = registry;
       this.emptyArgs = new Object[0];
    }
@@ -20,11 +20,11 @@ public final class ProxyInvocationHandler implements InvocationHandler {
       } else {
          // Proxy passes null for a no-argument call; one shared empty array replaces it.
          Object[] actualArgs = args == null ? this.emptyArgs : args;
-         l93 helper = uq1.b;
+         l93 helper = RetrofitPlatform.b;
          if (helper.q(method)) {
             return helper.p(method, proxy, actualArgs);
          } else {
-            yz1 registry = this.target;
+            RetrofitClient registry = this.target;
             d62 parsed;
             while(true) {
                Object existing = registry.a.get(method);
@@ -68,8 +68,8 @@ public final class ProxyInvocationHandler implements InvocationHandler {
                }
             }
 
-            jv0 handler = (jv0) parsed;
-            return handler.b(new hj1(handler.a, proxy, actualArgs, handler.b, handler.c), actualArgs);
+            HttpServiceMethod handler = (HttpServiceMethod) parsed;
+            return handler.b(new ServiceMethodCall(handler.a, proxy, actualArgs, handler.b, handler.c), actualArgs);
          }
       }
    }

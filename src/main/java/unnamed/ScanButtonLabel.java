@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The scan screen's main button label: "Kirim Ulang" while a scanned payload is held, else "Pindai Ulang". */
-public final class ScanButtonLabel implements jp0 {
+public final class ScanButtonLabel implements ScopedContentLambda {
     private final zf1 payload;
 
     public ScanButtonLabel(zf1 payload, int kind) {

@@ -10,7 +10,7 @@ class ScanResultTask(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?) = TaskLauncher.run(completion) {
         val answer = try {
-            PresensiApi.client.presensi(PresensiRequest(p10.a.getString("email", "")!!, type, payload, elapsed))
+            PresensiApi.client.presensi(PresensiRequest(AppPrefs.a.getString("email", "")!!, type, payload, elapsed))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

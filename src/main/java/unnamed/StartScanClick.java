@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function0;
 /** The scan screen's main button: sends a held payload again, else scans again. */
 public final class StartScanClick implements Function0 {
     private final zf1 payload, isSending, statusMessage, isSearching, scanStartTime;
-    private final o30 scope;
+    private final CompositionTaskScope scope;
     private final String type;
     private final uo0 dispatcher;
     private final BluetoothLeScanner scanner;
     private final BleScanCallback callback;
 
-    public StartScanClick(zf1 payload, o30 scope, zf1 isSending, zf1 statusMessage, String type, uo0 dispatcher, BluetoothLeScanner scanner,
+    public StartScanClick(zf1 payload, CompositionTaskScope scope, zf1 isSending, zf1 statusMessage, String type, uo0 dispatcher, BluetoothLeScanner scanner,
                           BleScanCallback callback, zf1 isSearching, zf1 scanStartTime) {
         this.payload = payload;
         this.scope = scope;

@@ -6,11 +6,11 @@ import androidx.core.util.Consumer;
 
 public final class SurfaceTextureReleaser implements Consumer<Object> {
 
-    public final jd0 owner;
+    public final CameraSurfaceProcessor owner;
     public final SurfaceTexture surfaceTexture;
     public final Surface surface;
 
-    public SurfaceTextureReleaser(jd0 owner, SurfaceTexture surfaceTexture, Surface surface) {
+    public SurfaceTextureReleaser(CameraSurfaceProcessor owner, SurfaceTexture surfaceTexture, Surface surface) {
         this.owner = owner;
         this.surfaceTexture = surfaceTexture;
         this.surface = surface;
@@ -18,12 +18,12 @@ public final class SurfaceTextureReleaser implements Consumer<Object> {
 
     @Override
     public final void accept(Object obj) {
-        sf result = (sf) obj;
+        SurfaceRequestResult result = (SurfaceRequestResult) obj;
         SurfaceTexture surfaceTexture = this.surfaceTexture;
         surfaceTexture.setOnFrameAvailableListener(null);
         surfaceTexture.release();
         this.surface.release();
-        jd0 owner = this.owner;
+        CameraSurfaceProcessor owner = this.owner;
         owner.e--;
         owner.a();
     }

@@ -19,7 +19,7 @@ public final class c73 {
         EffectsKt.LaunchedEffect(key, block, composer.c, 0);
     }
 
-    public static o30 d(kq0 composer) {
-        return new o30(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.c));
+    public static CompositionTaskScope d(kq0 composer) {
+        return new CompositionTaskScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.c));
     }
 }

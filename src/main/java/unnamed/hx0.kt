@@ -12,16 +12,16 @@ import androidx.compose.ui.unit.dp
 class hx0(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float, tint: Long, blendMode: Int, autoMirror: Boolean, mask: Int) {
     private val v = ImageVector.Builder(name, width.dp, height.dp, viewportWidth, viewportHeight, autoMirror = autoMirror)
 
-    fun b(): ix0 = ix0(v.build())
+    fun b(): ImageVectorValue = ImageVectorValue(v.build())
 
     companion object {
         /** materialPath: the nodes filled with the brush. */
         @JvmStatic
-        fun a(builder: hx0, nodes: List<*>, fill: v92) {
+        fun a(builder: hx0, nodes: List<*>, fill: SolidBrush) {
             val path = nodes.map {
                 when (it) {
-                    is ko1 -> PathNode.CurveTo(it.a, it.b, it.c, it.d, it.e, it.f)
-                    is xo1 -> PathNode.RelativeReflectiveCurveTo(it.a, it.b, it.c, it.d)
+                    is CubicCurveNode -> PathNode.CurveTo(it.a, it.b, it.c, it.d, it.e, it.f)
+                    is ReflectiveCurveNode -> PathNode.RelativeReflectiveCurveTo(it.a, it.b, it.c, it.d)
                     else -> it as PathNode
                 }
             }

@@ -56,7 +56,7 @@ public final class kq0 implements Composer {
     public boolean f(Object v) { return c.changed(v); }
     public boolean h(Object v) { return c.changedInstance(v); }
     public boolean d(int v) { return c.changed(v); }
-    public Object j(rd0 local) { Object v = c.consume(local.a); return local.b == null ? v : local.b.invoke(v); }
+    public Object j(CompositionLocalRef local) { Object v = c.consume(local.a); return local.b == null ? v : local.b.invoke(v); }
     public void V(int key) { c.startReplaceGroup(key); sync(); }
     public void p(boolean node) { if (node) c.endNode(); else c.endReplaceGroup(); sync(); }
     public void R(Object dataKey, int key, int kind, Object data) { c.startMovableGroup(key, dataKey); sync(); }
@@ -68,12 +68,12 @@ public final class kq0 implements Composer {
     public boolean x() { return c.getDefaultsInvalid(); }
     public void q() { c.endDefaults(); }
 
-    /** endRestartGroup: the restart block is read from kw1.d when the scope runs. */
-    public kw1 r() {
+    /** endRestartGroup: the restart block is read from RestartScope.d when the scope runs. */
+    public RestartScope r() {
         ScopeUpdateScope s = c.endRestartGroup();
         sync();
         if (s == null) return null;
-        kw1 k = new kw1();
+        RestartScope k = new RestartScope();
         s.updateScope((cc, ch) -> { k.d.invoke(wrap(cc), ch); return Unit.INSTANCE; });
         return k;
     }

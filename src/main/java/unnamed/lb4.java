@@ -18,11 +18,11 @@ public final class lb4 extends z33 {
     public final Object p(int i) {
         switch (i - 1) {
             case 2:
-                return new r43(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return new MessageInfoArgs(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
             case 3:
                 return new lb4();
             case 4:
-                return new x33(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 
 /** A composable lambda: a real ComposableLambda around the block. */
-public final class wz implements Function2, jp0 {
+public final class wz implements Function2, ScopedContentLambda {
     public final ComposableLambda a;
 
     public wz(int key, Object block, boolean tracked) {

@@ -22,8 +22,8 @@ public abstract class z33 extends GeneratedMessageLite {
         if (method == MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED && r == null) {
             return (byte) 1;
         }
-        if (r instanceof r43) {
-            r43 info = (r43) r;
+        if (r instanceof MessageInfoArgs) {
+            MessageInfoArgs info = (MessageInfoArgs) r;
             Object[] layout = info.b.isEmpty() ? LAYOUTS.get(getClass()) : new Object[]{info.b, info.c};
             return newMessageInfo(info.a, (String) layout[0], (Object[]) layout[1]);
         }
@@ -38,7 +38,7 @@ public abstract class z33 extends GeneratedMessageLite {
         return createBuilder();
     }
 
-    public static z33 t(z33 defaultInstance, m33 input, v33 registry) throws InvalidProtocolBufferException {
+    public static z33 t(z33 defaultInstance, ByteStringValue input, EmptyExtensionRegistry registry) throws InvalidProtocolBufferException {
         try {
             return (z33) parseFrom(defaultInstance, input.a, ExtensionRegistryLite.getEmptyRegistry());
         } catch (InvalidProtocolBufferException e) {

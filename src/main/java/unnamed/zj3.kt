@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Dp
 
 object zj3 {
     @JvmField
-    val b = zi0()
+    val b = FillMaxSizeModifier()
 
     @JvmStatic @JvmName("b")
     fun b(height: Dp) = pd1(Modifier.height(height))

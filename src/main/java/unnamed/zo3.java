@@ -7,7 +7,7 @@ import kotlin.Unit;
 /** Updater: sets a node's value when it is new. */
 public final class zo3 {
     public static void c(yz setter, kq0 composer, Object value) {
-        Object v = value instanceof ob1 ? ((ob1) value).a : value instanceof cy ? ((cy) value).a : value instanceof l12 ? ((l12) value).a
+        Object v = value instanceof BoxPolicy ? ((BoxPolicy) value).a : value instanceof ColumnPolicy ? ((ColumnPolicy) value).a : value instanceof RowPolicy ? ((RowPolicy) value).a
                 : value instanceof rp1 ? ((rp1) value).a : value instanceof pd1 ? ((pd1) value).r : value;
         if (composer.S || !Objects.equals(composer.c.rememberedValue(), v)) {
             composer.c.updateRememberedValue(v);

@@ -26,7 +26,7 @@ class AndroidPiecesTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Test fun surfaceTextureReleaser() {
-        val owner = jd0().apply { releaseRequested = true; e = 2 }
+        val owner = CameraSurfaceProcessor().apply { releaseRequested = true; e = 2 }
         val out = Surface(SurfaceTexture(0)).also { owner.outputs.add(it) }
         class Texture(name: Int) : SurfaceTexture(name) {
             var released = false
@@ -34,10 +34,10 @@ class AndroidPiecesTest {
         }
         val textures = List(2) { Texture(it + 1) }
         val surfaces = textures.map { Surface(it) }
-        SurfaceTextureReleaser(owner, textures[0], surfaces[0]).accept(sf())
+        SurfaceTextureReleaser(owner, textures[0], surfaces[0]).accept(SurfaceRequestResult())
         assertTrue(textures[0].released); assertFalse(surfaces[0].isValid)
         assertEquals(1, owner.e); assertTrue(out.isValid)
-        SurfaceTextureReleaser(owner, textures[1], surfaces[1]).accept(sf())
+        SurfaceTextureReleaser(owner, textures[1], surfaces[1]).accept(SurfaceRequestResult())
         assertEquals(0, owner.e); assertFalse(out.isValid); assertTrue(owner.outputs.isEmpty())
     }
 

@@ -65,8 +65,8 @@ class BleCheckInTest {
         compose.waitUntil(5000) { results.size == 1 }
         assertEquals("Check in berhasil.", results[0].message)
         assertTrue(results[0].checkInTime > 0)
-        val token = p10.a.getString("lastScannedToken", null)
-        assertEquals(token, p10.a.getString("token_kasir-1", null))
+        val token = AppPrefs.a.getString("lastScannedToken", null)
+        assertEquals(token, AppPrefs.a.getString("token_kasir-1", null))
 
         leave()
         show("checkout")

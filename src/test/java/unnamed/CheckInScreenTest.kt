@@ -73,7 +73,7 @@ class CheckInScreenTest {
         click("Check Out")
         scanAtCashier("Ya, Check Out", "Check out berhasil.")
         text("Check In")
-        assertEquals(0L, p10.a.getLong("check_in_time", -1))
+        assertEquals(0L, AppPrefs.a.getLong("check_in_time", -1))
     }
 
     @Test fun qrCodeChecksInThenGoesHome() {
@@ -86,7 +86,7 @@ class CheckInScreenTest {
         val token = server.server.newToken("kasir-1")
         compose.runOnUiThread { QrCamera.show("kasir-1:$token") }
         awaitText("Check in: ", substring = true)
-        assertEquals(token, p10.a.getString("lastScannedToken", null))
+        assertEquals(token, AppPrefs.a.getString("lastScannedToken", null))
     }
 
     @Test fun bluetoothOffShowsTheDialogUntilItIsOn() {
@@ -116,8 +116,8 @@ class LoginToCheckInTest {
             compose.awaitText("Mengecek status pengguna...")
         }
         compose.awaitText("Halo, Budi")
-        assertEquals("budi@example.com", p10.a.getString("email", null))
-        assertEquals("budi", p10.a.getString("name", null))
+        assertEquals("budi@example.com", AppPrefs.a.getString("email", null))
+        assertEquals("budi", AppPrefs.a.getString("name", null))
     }
 }
 
@@ -135,7 +135,7 @@ class AutoCheckOutTest {
     @Test fun twelveHoursCheckedInChecksOutByItself() {
         synchronized(server.server) {   // the server answers once the test lets go
             ActivityScenario.launch(MainActivity::class.java)
-            compose.waitUntil(5000) { p10.a.getLong("check_in_time", -1) == 0L }
+            compose.waitUntil(5000) { AppPrefs.a.getLong("check_in_time", -1) == 0L }
         }
         compose.awaitText("Check In")
     }

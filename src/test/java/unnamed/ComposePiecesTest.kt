@@ -65,19 +65,19 @@ class ComposePiecesTest {
         val ratios = listOf(Rational(1, 1), Rational(4, 3), Rational(16, 9), Rational(21, 9))
         assertEquals(listOf(ratios[2], ratios[3], ratios[1], ratios[0]), ratios.sortedWith(OrderComparator(Rational(16, 9), 0)))
 
-        val lower = compareBy<Any> { (it as f52).f >= 10 }
+        val lower = compareBy<Any> { (it as ComposeSemanticsNode).f >= 10 }
         val byZ = OrderComparator(lower, 1)
-        val nodes = listOf(f52(j41(0f, 1), 10), f52(j41(2f, 0), 3), f52(j41(0f, 1), 2), f52(j41(-0f, 0), 5),
-            f52(j41(-1f, 9), 4), f52(j41(0f, 1), 1))
+        val nodes = listOf(ComposeSemanticsNode(ComposeLayoutNode(0f, 1), 10), ComposeSemanticsNode(ComposeLayoutNode(2f, 0), 3), ComposeSemanticsNode(ComposeLayoutNode(0f, 1), 2), ComposeSemanticsNode(ComposeLayoutNode(-0f, 0), 5),
+            ComposeSemanticsNode(ComposeLayoutNode(-1f, 9), 4), ComposeSemanticsNode(ComposeLayoutNode(0f, 1), 1))
         assertEquals(listOf(4, 5, 1, 2, 3, 10), nodes.sortedWith(OrderComparator(byZ, 2)).map { it.f })
         assertEquals(-1, byZ.compare(nodes[3], nodes[2]))
 
-        val s = List(4) { wr() }
-        val byStream = OrderComparator(qb2(s.take(3)), 3)
-        val cfgs = listOf(ob2(listOf(s[2])), ob2(listOf(s[2], s[1])), ob2(listOf(s[2], s[3])))
+        val s = List(4) { CameraStream() }
+        val byStream = OrderComparator(CameraStreamGraph(s.take(3)), 3)
+        val cfgs = listOf(CameraOutputConfig(listOf(s[2])), CameraOutputConfig(listOf(s[2], s[1])), CameraOutputConfig(listOf(s[2], s[3])))
         assertEquals(cfgs.reversed(), cfgs.sortedWith(byStream))
-        assertThrows(NoSuchElementException::class.java) { byStream.compare(cfgs[0], ob2(listOf())) }
-        assertThrows(NoSuchElementException::class.java) { byStream.compare(ob2(listOf()), cfgs[0]) }
+        assertThrows(NoSuchElementException::class.java) { byStream.compare(cfgs[0], CameraOutputConfig(listOf())) }
+        assertThrows(NoSuchElementException::class.java) { byStream.compare(CameraOutputConfig(listOf()), cfgs[0]) }
     }
 
     @Test

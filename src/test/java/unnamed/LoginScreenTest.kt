@@ -34,7 +34,7 @@ class LoginScreenTest {
         login()
         compose.waitUntil(5000) { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Tidak ada akun Google yang tersedia.", ShadowToast.getTextOfLatestToast())
-        assertNull(p10.a.getString("email", null))
+        assertNull(AppPrefs.a.getString("email", null))
     }
 
     @Test fun everyButtonContentVariantDrawsItsLabel() {

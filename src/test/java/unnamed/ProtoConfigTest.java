@@ -8,16 +8,16 @@ import static org.junit.Assert.*;
 public class ProtoConfigTest {
     @Test
     public void buildWriteParse() throws Exception {
-        lb4 config = (lb4) z33.t(lb4.w(), new m33(new byte[]{10, 3, 'a', 'b', 'c'}), new v33());
+        lb4 config = (lb4) z33.t(lb4.w(), new ByteStringValue(new byte[]{10, 3, 'a', 'b', 'c'}), new EmptyExtensionRegistry());
         ProtoConfig msg = (ProtoConfig) ProtoConfig.newBuilder().setType(7).setConfig(config).build();
         byte[] bytes = msg.toByteArray();
         assertArrayEquals(new byte[]{8, 7, 18, 5, 10, 3, 'a', 'b', 'c'}, bytes);
-        ProtoConfig back = ProtoConfig.parseFrom(new m33(bytes), new v33());
+        ProtoConfig back = ProtoConfig.parseFrom(new ByteStringValue(bytes), new EmptyExtensionRegistry());
         assertEquals(msg, back);
         assertEquals(7, back.getType());
         assertEquals(config, back.getConfig());
-        assertSame(lb4.w(), ProtoConfig.parseFrom(new m33(new byte[]{8, 2}), null).getConfig());
-        assertThrows(InvalidProtocolBufferException.class, () -> ProtoConfig.parseFrom(new m33(Arrays.copyOf(bytes, 6)), null));
+        assertSame(lb4.w(), ProtoConfig.parseFrom(new ByteStringValue(new byte[]{8, 2}), null).getConfig());
+        assertThrows(InvalidProtocolBufferException.class, () -> ProtoConfig.parseFrom(new ByteStringValue(Arrays.copyOf(bytes, 6)), null));
 
         z33 def = (z33) ProtoConfig.newBuilder().getDefaultInstanceForType();
         assertEquals(msg, new MessageWrapper(def).mergeFrom(msg).build());

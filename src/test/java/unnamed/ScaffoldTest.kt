@@ -37,8 +37,8 @@ class ScaffoldTest {
         val body = wz(@Composable { p: PaddingValues -> Box(Modifier.padding(p).fillMaxSize().testTag("body")) } as ComposableLambda)
         show {
             Box(Modifier.size(300.dp, 400.dp)) {
-                CheckInScreen.ContentHost(fabPosition, if (bars) top else b00.a, body, slot("snack", Modifier.size(200.dp, 40.dp)),
-                    slot("fab", Modifier.size(56.dp)), k9(WindowInsets(8.dp, 20.dp, 12.dp, 30.dp)), if (bars) bottom else b00.b,
+                CheckInScreen.ContentHost(fabPosition, if (bars) top else EmptyScaffoldSlots.a, body, slot("snack", Modifier.size(200.dp, 40.dp)),
+                    slot("fab", Modifier.size(56.dp)), InsetsValue(WindowInsets(8.dp, 20.dp, 12.dp, 30.dp)), if (bars) bottom else EmptyScaffoldSlots.b,
                     kq0.wrap(currentComposer), 0)
             }
         }
@@ -60,7 +60,7 @@ class ScaffoldTest {
         show {
             view = LocalView.current
             Box(Modifier.consumeWindowInsets(PaddingValues(top = 10.dp))) {
-                CheckInScreen.ModalSheet(md1.a, null, null, null, null, 0, 0, 0, null, content, kq0.wrap(currentComposer), 0)
+                CheckInScreen.ModalSheet(EmptyModifier.a, null, null, null, null, 0, 0, 0, null, content, kq0.wrap(currentComposer), 0)
             }
         }
         compose.runOnIdle {

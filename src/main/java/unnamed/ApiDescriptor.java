@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ApiDescriptor {
+    public final String name;
+    public final ApiClientBuilder builder;
+    public final ApiClientKey key;
+
+    public ApiDescriptor(String name, ApiClientBuilder builder, ApiClientKey key) {
+        this.name = name;
+        this.builder = builder;
+        this.key = key;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ArrayMapKeySet extends ArrayMapSetView {
+    public ArrayMapKeySet(ArrayMap map) {
+        super(map, 1);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ButtonIconSpacing {
+    /** ButtonDefaults.IconSpacing, in dp */
+    public static final float e = 8f;
+}

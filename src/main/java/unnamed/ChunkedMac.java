@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A chunked MAC primitive. */
+public interface ChunkedMac {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A job
+public interface CoroutineJob {
+}

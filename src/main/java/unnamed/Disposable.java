@@ -1,0 +1,6 @@
+package unnamed;
+
+// A disposable handle: a() disposes
+public interface Disposable {
+    void a();
+}

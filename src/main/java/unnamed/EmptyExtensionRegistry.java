@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ExtensionRegistryLite; no extensions are registered. */
+public final class EmptyExtensionRegistry {
+}

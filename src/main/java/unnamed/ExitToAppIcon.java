@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ExitToAppIcon {
+    public static ImageVectorValue a;
+}

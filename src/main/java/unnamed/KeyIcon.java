@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyIcon {
+    public static ImageVectorValue a;
+}

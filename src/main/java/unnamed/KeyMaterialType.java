@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Key material type: d symmetric, e asymmetric private. */
+public enum KeyMaterialType {
+    d, e
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+object LoginButtonLabel {
+    @JvmField
+    val a = label(-1385322186, 7)
+}

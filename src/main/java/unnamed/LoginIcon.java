@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LoginIcon {
+    public static ImageVectorValue a;
+}

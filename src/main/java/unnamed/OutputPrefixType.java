@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Output prefix type. */
+public enum OutputPrefixType {
+    TINK, LEGACY, RAW, CRUNCHY
+}

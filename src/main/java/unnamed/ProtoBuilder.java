@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ProtoBuilder extends GeneratedMessageLite.Builder {
+    public ProtoBuilder(z33 defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class QrCodeScannerIcon {
+    public static ImageVectorValue a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RetrofitPlatform {
+    public static final l93 b = new l93();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+// The result CameraX hands back once it is done with a provided surface
+public final class SurfaceRequestResult {}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A TextAlign value (3 = Center). */
+public final class TextAlignValue {
+    public final int a;
+
+    public TextAlignValue(int a) {
+        this.a = a;
+    }
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Output prefix type. */
-public enum a93 {
-    TINK, LEGACY, RAW, CRUNCHY
-}

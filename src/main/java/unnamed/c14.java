@@ -1,8 +1,0 @@
-package unnamed;
-
-/** FIPS compatibility of an algorithm (1 = not FIPS); this build never runs FIPS-only. */
-public final class c14 {
-    public static boolean b(int compatibility) {
-        return true;
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A chunked MAC primitive. */
-public interface c94 {
-}

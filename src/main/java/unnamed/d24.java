@@ -1,9 +1,0 @@
-package unnamed;
-
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-public final class d24 {
-    public static wz b(int key, Object block, kq0 composer) {
-        return new wz(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer.c, 0));
-    }
-}

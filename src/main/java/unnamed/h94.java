@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class h94 {
-    public static ix0 a;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class jf3 {
-    public static ix0 a;
-}

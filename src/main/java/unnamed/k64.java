@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class k64 {
-    public static ix0 a;
-}

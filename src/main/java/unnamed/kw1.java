@@ -1,8 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function2;
-
-/** A restart scope: kq0.r() runs d when the scope recomposes. */
-public final class kw1 {
-    public Function2 d;
-}

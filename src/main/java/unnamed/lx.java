@@ -1,6 +1,0 @@
-package unnamed;
-
-public final class lx {
-    /** Color.Black */
-    public static final long b = 0xFF00000000000000L;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class ma4 {
-    public static ix0 a;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// A job
-public interface o11 {
-}

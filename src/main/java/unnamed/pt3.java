@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A key. */
-public abstract class pt3 {
-}

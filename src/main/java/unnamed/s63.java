@@ -1,9 +1,0 @@
-package unnamed;
-
-import com.google.android.gms.common.internal.Preconditions;
-
-public final class s63 {
-    public static String d(String s) {
-        return Preconditions.checkNotEmpty(s);
-    }
-}

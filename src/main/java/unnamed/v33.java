@@ -1,5 +1,0 @@
-package unnamed;
-
-/** ExtensionRegistryLite; no extensions are registered. */
-public final class v33 {
-}

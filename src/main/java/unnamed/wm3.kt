@@ -1,9 +1,0 @@
-package unnamed
-
-import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.sp
-
-object wm3 {
-    @JvmStatic @JvmName("b")
-    fun b(value: Int): TextUnit = value.sp
-}

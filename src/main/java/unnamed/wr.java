@@ -1,5 +1,0 @@
-package unnamed;
-
-// A camera stream, equal only to itself
-public final class wr {
-}
