@@ -15,21 +15,21 @@ public final class BleScanCallback extends ScanCallback {
     public final BluetoothLeScanner scanner;
     public final MutableValue startTimeLiveData;
     public final MutableValue isScanningLiveData;
-    public final MutableValue messageLiveData;
+    public final MutableValue payloadLiveData;
     public final TaskScope scope;
-    public final MutableValue successLiveData;
+    public final MutableValue isSendingLiveData;
     public final MutableValue errorLiveData;
     public final String outletName;
     public final DispatchTarget dispatcher;
 
-    public BleScanCallback(ParcelUuid serviceUuid, BluetoothLeScanner scanner, MutableValue startTimeLiveData, MutableValue isScanningLiveData, MutableValue messageLiveData, TaskScope scope, MutableValue successLiveData, MutableValue errorLiveData, String outletName, DispatchTarget dispatcher) {
+    public BleScanCallback(ParcelUuid serviceUuid, BluetoothLeScanner scanner, MutableValue startTimeLiveData, MutableValue isScanningLiveData, MutableValue payloadLiveData, TaskScope scope, MutableValue isSendingLiveData, MutableValue errorLiveData, String outletName, DispatchTarget dispatcher) {
         this.serviceUuid = serviceUuid;
         this.scanner = scanner;
         this.startTimeLiveData = startTimeLiveData;
         this.isScanningLiveData = isScanningLiveData;
-        this.messageLiveData = messageLiveData;
+        this.payloadLiveData = payloadLiveData;
         this.scope = scope;
-        this.successLiveData = successLiveData;
+        this.isSendingLiveData = isSendingLiveData;
         this.errorLiveData = errorLiveData;
         this.outletName = outletName;
         this.dispatcher = dispatcher;
@@ -104,9 +104,9 @@ public final class BleScanCallback extends ScanCallback {
             Log.e("BLE_SCAN", "Error stopping scan", e);
         }
         isScanningLiveData.setValue(false);
-        messageLiveData.setValue(payload);
-        successLiveData.setValue(true);
+        payloadLiveData.setValue(payload);
+        isSendingLiveData.setValue(true);
         errorLiveData.setValue(null);
-        TaskLauncher.launch(scope, null, null, new ScanResultTask(outletName, dispatcher, payload, elapsed, successLiveData, errorLiveData, null), 3);
+        TaskLauncher.launch(scope, null, null, new ScanResultTask(outletName, dispatcher, payload, elapsed, isSendingLiveData, errorLiveData, null), 3);
     }
 }

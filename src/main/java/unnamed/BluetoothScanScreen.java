@@ -73,12 +73,12 @@ public abstract class BluetoothScanScreen {
             }
             zf1 scanStartTime = (zf1) scanStartTimeObj;
 
-            Object errorTextObj = composer.K();
-            if (errorTextObj == empty) {
-                errorTextObj = jk3.b(null);
-                composer.e0(errorTextObj);
+            Object payloadObj = composer.K();
+            if (payloadObj == empty) {
+                payloadObj = jk3.b(null);
+                composer.e0(payloadObj);
             }
-            zf1 errorText = (zf1) errorTextObj;
+            zf1 payload = (zf1) payloadObj;
 
             Object scopeObj = composer.K();
             if (scopeObj == empty) {
@@ -117,7 +117,7 @@ public abstract class BluetoothScanScreen {
                         bluetoothScanner,
                         scanStartTime,
                         isSearching,
-                        errorText,
+                        payload,
                         scope,
                         isSending,
                         statusMessage,
@@ -305,7 +305,7 @@ public abstract class BluetoothScanScreen {
                             261112
                     );
 
-                    if (((Number) retryCountdown.getValue()).intValue() > 0 && ((String) errorText.getValue()) == null) {
+                    if (((Number) retryCountdown.getValue()).intValue() > 0 && ((String) payload.getValue()) == null) {
                         composer.V(-2090498171);
 
                         vk3.a(composer, zj3.b(8));
@@ -372,7 +372,7 @@ public abstract class BluetoothScanScreen {
                 Object bottomSlotEntered = composer.K();
                 if (startKeysChanged || bottomSlotEntered == empty) {
                     StartScanClick builder = new StartScanClick(
-                            errorText, scope, isSending, statusMessage,
+                            payload, scope, isSending, statusMessage,
                             outletName, scanResultContent,
                             bluetoothScanner, bleScanCallback, isSearching, scanStartTime
                     );
@@ -388,7 +388,7 @@ public abstract class BluetoothScanScreen {
                         null,
                         null,
                         null,
-                        ComposableLambdas.b(1321584, new ScanButtonLabel(errorText, 0), composer),
+                        ComposableLambdas.b(1321584, new ScanButtonLabel(payload, 0), composer),
                         composer,
                         805306368,
                         510
