@@ -30,14 +30,9 @@ public final class AesCmacFactory implements PrimitiveFactory, OnFailureListener
             case 0:
                 LegacyProtoKey entry = (LegacyProtoKey) key;
                 ProtoKeySerialization params = entry.a;
-                KeyMaterialType expectedVariant = KeyMaterialType.d;
-                boolean bool = (KeyMaterialType) params.d_2 != expectedVariant;
-                if (bool) {
-                    KeyMaterialType fallbackVariant = KeyMaterialType.e;
-                }
-                Aead primitive = (Aead) KeyManagerRegistry.d.a(Aead.class, (String) params.a).a((ByteStringValue) params.b);
-                OutputPrefixType prefixType = (OutputPrefixType) params.e;
-                Integer keyId = (Integer) params.c;
+                Aead primitive = (Aead) KeyManagerRegistry.d.a(Aead.class, params.a).a(params.b);
+                OutputPrefixType prefixType = params.e;
+                Integer keyId = params.c;
                 // The output prefix is derived from the prefix type and key id and travels with
                 // the primitive in PrefixedAead.
                 byte[] prefix = OutputPrefixes.b(prefixType, keyId).b();
@@ -89,7 +84,7 @@ public final class AesCmacFactory implements PrimitiveFactory, OnFailureListener
             throw new GeneralSecurityException("AES-CMAC not available.", e);
         }
         key.c.b();
-        new SecretKeySpec(((ImmutableBytes) key.b.b).b(), "AES");
+        new SecretKeySpec(key.b.b.b(), "AES");
         return factory;
     }
 

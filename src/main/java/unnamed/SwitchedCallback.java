@@ -237,7 +237,7 @@ public final class SwitchedCallback implements Invokable
             case 18: {
                 MessageBuffer buffer = (MessageBuffer) first;
                 ReplyChannel reply = (ReplyChannel) second;
-                Object value = (Object) input;
+                Object value = input;
 
                 PendingMessage message = new PendingMessage(reply, value);
                 buffer.messages.add(message);

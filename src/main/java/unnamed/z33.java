@@ -40,7 +40,7 @@ public abstract class z33 extends GeneratedMessageLite {
 
     public static z33 t(z33 defaultInstance, ByteStringValue input, EmptyExtensionRegistry registry) throws InvalidProtocolBufferException {
         try {
-            return (z33) parseFrom(defaultInstance, input.a, ExtensionRegistryLite.getEmptyRegistry());
+            return parseFrom(defaultInstance, input.a, ExtensionRegistryLite.getEmptyRegistry());
         } catch (InvalidProtocolBufferException e) {
             throw (InvalidProtocolBufferException) new InvalidProtocolBufferException(e.getMessage()).initCause(e);
         }
