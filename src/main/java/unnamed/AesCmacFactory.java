@@ -41,16 +41,16 @@ public final class AesCmacFactory implements PrimitiveFactory, OnFailureListener
             default:
                 AesCmacKey cmacKey = (AesCmacKey) key;
                 int keySize = cmacKey.a.a;
-                // Only a 32-byte key passes; anything else reports through it1.t and yields null.
+                // Only a 32-byte key passes; anything else reports through ExceptionThrowers.t and yields null.
                 if (keySize != 32) {
                     String str = "AesCmacKey size wrong, must be 32 bytes";
-                    it1.t(str);
+                    ExceptionThrowers.t(str);
                     return null;
                 }
                 boolean bool2 = FipsCompatibility.b(1);
                 if (!bool2) {
                     String str2 = "Cannot use AES-CMAC in FIPS-mode.";
-                    it1.t(str2);
+                    ExceptionThrowers.t(str2);
                     return null;
                 }
                 Provider provider = AesCmacProvider.d();
@@ -74,7 +74,7 @@ public final class AesCmacFactory implements PrimitiveFactory, OnFailureListener
         boolean bool = FipsCompatibility.b(1);
         if (!bool) {
             String str = "Cannot use AES-CMAC in FIPS-mode.";
-            it1.t(str);
+            ExceptionThrowers.t(str);
             return null;
         }
         try {

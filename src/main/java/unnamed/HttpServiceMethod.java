@@ -4,7 +4,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /** An HTTP service method: Retrofit's own service c builds the request, runs it and converts the answer. */
-public final class HttpServiceMethod extends d62 {
+public final class HttpServiceMethod extends ServiceMethod {
     public final Method a;
     public final Object b;
     public final Object c;

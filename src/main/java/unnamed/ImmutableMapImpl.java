@@ -54,9 +54,9 @@ public final class ImmutableMapImpl implements Map, Serializable {
                 }
                 return valueView.contains(obj);
             default:
-                sc4 otherValueView = (sc4) this.valuesView;
+                OtherSingleEntryListView otherValueView = (OtherSingleEntryListView) this.valuesView;
                 if (otherValueView == null) {
-                    otherValueView = new sc4(1, this.entries);
+                    otherValueView = new OtherSingleEntryListView(1, this.entries);
                     this.valuesView = otherValueView;
                 }
                 return otherValueView.contains(obj);
@@ -67,16 +67,16 @@ public final class ImmutableMapImpl implements Map, Serializable {
     public final Set<Map.Entry> entrySet() {
         switch (this.kind) {
             case 0:
-                dc3 entryView = (dc3) this.entrySetView;
+                SingleEntrySetView entryView = (SingleEntrySetView) this.entrySetView;
                 if (entryView == null) {
-                    entryView = new dc3(this, this.entries, 0);
+                    entryView = new SingleEntrySetView(this, this.entries, 0);
                     this.entrySetView = entryView;
                 }
                 return entryView;
             default:
-                pa4 otherEntryView = (pa4) this.entrySetView;
+                OtherSingleEntrySetView otherEntryView = (OtherSingleEntrySetView) this.entrySetView;
                 if (otherEntryView == null) {
-                    otherEntryView = new pa4(this, this.entries, 0);
+                    otherEntryView = new OtherSingleEntrySetView(this, this.entries, 0);
                     this.entrySetView = otherEntryView;
                 }
                 return otherEntryView;
@@ -167,16 +167,16 @@ public final class ImmutableMapImpl implements Map, Serializable {
     public final int hashCode() {
         switch (this.kind) {
             case 0:
-                dc3 entryView = (dc3) this.entrySetView;
+                SingleEntrySetView entryView = (SingleEntrySetView) this.entrySetView;
                 if (entryView == null) {
-                    entryView = new dc3(this, this.entries, 0);
+                    entryView = new SingleEntrySetView(this, this.entries, 0);
                     this.entrySetView = entryView;
                 }
                 return SetHashCodes.b(entryView);
             default:
-                pa4 otherEntryView = (pa4) this.entrySetView;
+                OtherSingleEntrySetView otherEntryView = (OtherSingleEntrySetView) this.entrySetView;
                 if (otherEntryView == null) {
-                    otherEntryView = new pa4(this, this.entries, 0);
+                    otherEntryView = new OtherSingleEntrySetView(this, this.entries, 0);
                     this.entrySetView = otherEntryView;
                 }
                 Iterator it = otherEntryView.iterator();
@@ -203,18 +203,18 @@ public final class ImmutableMapImpl implements Map, Serializable {
     public final Set keySet() {
         switch (this.kind) {
             case 0:
-                dc3 keyView = (dc3) this.keySetView;
+                SingleEntrySetView keyView = (SingleEntrySetView) this.keySetView;
                 if (keyView == null) {
                     SingleEntryListView keys = new SingleEntryListView(0, this.entries);
-                    keyView = new dc3(this, keys, 1);
+                    keyView = new SingleEntrySetView(this, keys, 1);
                     this.keySetView = keyView;
                 }
                 return keyView;
             default:
-                pa4 otherKeyView = (pa4) this.keySetView;
+                OtherSingleEntrySetView otherKeyView = (OtherSingleEntrySetView) this.keySetView;
                 if (otherKeyView == null) {
-                    sc4 otherKeys = new sc4(0, this.entries);
-                    otherKeyView = new pa4(this, otherKeys, 1);
+                    OtherSingleEntryListView otherKeys = new OtherSingleEntryListView(0, this.entries);
+                    otherKeyView = new OtherSingleEntrySetView(this, otherKeys, 1);
                     this.keySetView = otherKeyView;
                 }
                 return otherKeyView;
@@ -269,7 +269,7 @@ public final class ImmutableMapImpl implements Map, Serializable {
             case 0:
                 StringBuilder builder = new StringBuilder((int) Math.min(8, 1073741824L));
                 builder.append('{');
-                Iterator<Map.Entry> iterator = ((dc3) entrySet()).iterator();
+                Iterator<Map.Entry> iterator = ((SingleEntrySetView) entrySet()).iterator();
                 while (iterator.hasNext()) {
                     Map.Entry entry = iterator.next();
                     if (!z) {
@@ -285,7 +285,7 @@ public final class ImmutableMapImpl implements Map, Serializable {
             default:
                 StringBuilder result = new StringBuilder((int) Math.min(8, 1073741824L));
                 result.append('{');
-                Iterator<Map.Entry> entryIterator = ((pa4) entrySet()).iterator();
+                Iterator<Map.Entry> entryIterator = ((OtherSingleEntrySetView) entrySet()).iterator();
                 while (entryIterator.hasNext()) {
                     Map.Entry current = entryIterator.next();
                     if (!z) {
@@ -312,9 +312,9 @@ public final class ImmutableMapImpl implements Map, Serializable {
                 }
                 return valueView;
             default:
-                sc4 otherValueView = (sc4) this.valuesView;
+                OtherSingleEntryListView otherValueView = (OtherSingleEntryListView) this.valuesView;
                 if (otherValueView == null) {
-                    otherValueView = new sc4(1, this.entries);
+                    otherValueView = new OtherSingleEntryListView(1, this.entries);
                     this.valuesView = otherValueView;
                 }
                 return otherValueView;

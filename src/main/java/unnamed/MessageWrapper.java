@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Adds nothing to ProtoBuilder; it only hands the z33 source up.
+ * Adds nothing to ProtoBuilder; it only hands the ProtoMessage source up.
  */
 public final class MessageWrapper extends ProtoBuilder {
-    public MessageWrapper(z33 source) {
+    public MessageWrapper(ProtoMessage source) {
         super(source);
     }
 }

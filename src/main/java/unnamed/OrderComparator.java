@@ -86,7 +86,7 @@ public final class OrderComparator implements Comparator
             Iterator<CameraStream> ia_it = na.l.iterator();
             if (!ia_it.hasNext())
             {
-               it1.o();
+               ExceptionThrowers.o();
                return 0;
             }
             // indexOf gives -1 for an element absent from X, so that element beats every listed
@@ -103,7 +103,7 @@ public final class OrderComparator implements Comparator
             Iterator<CameraStream> ib_it = nb.l.iterator();
             if (!ib_it.hasNext())
             {
-               it1.o();
+               ExceptionThrowers.o();
                return 0;
             }
             Integer ib = Integer.valueOf(order.indexOf(ib_it.next()));

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ProtoBuilder extends GeneratedMessageLite.Builder {
-    public ProtoBuilder(z33 defaultInstance) {
+    public ProtoBuilder(ProtoMessage defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -2,16 +2,16 @@ package unnamed;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 
-public final class ProtoConfig extends z33 {
+public final class ProtoConfig extends ProtoMessage {
     private static final ProtoConfig DEFAULT_INSTANCE;
     private int bitField;
-    private lb4 config;
+    private ConfigMessage config;
     private int type;
 
     static {
         ProtoConfig protoConfig = new ProtoConfig();
         DEFAULT_INSTANCE = protoConfig;
-        z33.k(ProtoConfig.class, protoConfig);
+        ProtoMessage.k(ProtoConfig.class, protoConfig);
     }
 
     public static ProtoConfigBuilder newBuilder() {
@@ -22,22 +22,22 @@ public final class ProtoConfig extends z33 {
         message.type = type;
     }
 
-    public static void setConfig(ProtoConfig message, lb4 config) {
+    public static void setConfig(ProtoConfig message, ConfigMessage config) {
         message.config = config;
         message.bitField |= 1;
     }
 
     public static ProtoConfig parseFrom(ByteStringValue input, EmptyExtensionRegistry registry) throws InvalidProtocolBufferException {
-        return (ProtoConfig) z33.t(DEFAULT_INSTANCE, input, registry);
+        return (ProtoConfig) ProtoMessage.t(DEFAULT_INSTANCE, input, registry);
     }
 
     public final int getType() {
         return this.type;
     }
 
-    public final lb4 getConfig() {
-        lb4 config = this.config;
-        return config == null ? lb4.w() : config;
+    public final ConfigMessage getConfig() {
+        ConfigMessage config = this.config;
+        return config == null ? ConfigMessage.w() : config;
     }
 
     @Override

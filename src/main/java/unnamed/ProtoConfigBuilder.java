@@ -11,7 +11,7 @@ public final class ProtoConfigBuilder extends ProtoBuilder {
         return this;
     }
 
-    public ProtoConfigBuilder setConfig(lb4 config) {
+    public ProtoConfigBuilder setConfig(ConfigMessage config) {
         copyOnWrite();
         ProtoConfig.setConfig((ProtoConfig) instance, config);
         return this;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProtoWrapper extends ProtoBuilder {
-    public ProtoWrapper(z33 message) {
+    public ProtoWrapper(ProtoMessage message) {
         super(message);
     }
 }

@@ -25,11 +25,11 @@ public final class ProxyInvocationHandler implements InvocationHandler {
             return helper.p(method, proxy, actualArgs);
          } else {
             RetrofitClient registry = this.target;
-            d62 parsed;
+            ServiceMethod parsed;
             while(true) {
                Object existing = registry.a.get(method);
-               if (existing instanceof d62) {
-                  parsed = (d62) existing;
+               if (existing instanceof ServiceMethod) {
+                  parsed = (ServiceMethod) existing;
                   break;
                }
 
@@ -42,7 +42,7 @@ public final class ProxyInvocationHandler implements InvocationHandler {
                      existing = registry.a.putIfAbsent(method, newMarker);
                      if (existing == null) {
                         try {
-                           parsed = d62.a(registry, method);
+                           parsed = ServiceMethod.a(registry, method);
                         } catch (Throwable error) {
                            // Dropping the marker lets a later call retry instead of waiting on a
                            // dead entry.
@@ -63,7 +63,7 @@ public final class ProxyInvocationHandler implements InvocationHandler {
                      continue;
                   }
 
-                  parsed = (d62) currentEntry;
+                  parsed = (ServiceMethod) currentEntry;
                   break;
                }
             }

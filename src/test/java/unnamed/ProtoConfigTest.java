@@ -8,7 +8,7 @@ import static org.junit.Assert.*;
 public class ProtoConfigTest {
     @Test
     public void buildWriteParse() throws Exception {
-        lb4 config = (lb4) z33.t(lb4.w(), new ByteStringValue(new byte[]{10, 3, 'a', 'b', 'c'}), new EmptyExtensionRegistry());
+        ConfigMessage config = (ConfigMessage) ProtoMessage.t(ConfigMessage.w(), new ByteStringValue(new byte[]{10, 3, 'a', 'b', 'c'}), new EmptyExtensionRegistry());
         ProtoConfig msg = (ProtoConfig) ProtoConfig.newBuilder().setType(7).setConfig(config).build();
         byte[] bytes = msg.toByteArray();
         assertArrayEquals(new byte[]{8, 7, 18, 5, 10, 3, 'a', 'b', 'c'}, bytes);
@@ -16,10 +16,10 @@ public class ProtoConfigTest {
         assertEquals(msg, back);
         assertEquals(7, back.getType());
         assertEquals(config, back.getConfig());
-        assertSame(lb4.w(), ProtoConfig.parseFrom(new ByteStringValue(new byte[]{8, 2}), null).getConfig());
+        assertSame(ConfigMessage.w(), ProtoConfig.parseFrom(new ByteStringValue(new byte[]{8, 2}), null).getConfig());
         assertThrows(InvalidProtocolBufferException.class, () -> ProtoConfig.parseFrom(new ByteStringValue(Arrays.copyOf(bytes, 6)), null));
 
-        z33 def = (z33) ProtoConfig.newBuilder().getDefaultInstanceForType();
+        ProtoMessage def = (ProtoMessage) ProtoConfig.newBuilder().getDefaultInstanceForType();
         assertEquals(msg, new MessageWrapper(def).mergeFrom(msg).build());
         assertEquals(def, new ProtoWrapper(def).build());
     }

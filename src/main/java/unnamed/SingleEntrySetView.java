@@ -7,11 +7,11 @@ import java.util.Collections;
 import java.util.Iterator;
 
 // The entry set (kind 0, over {k, v}) or key set (kind 1, over the keys) of a single-entry map
-public class dc3 extends AbstractSet {
+public class SingleEntrySetView extends AbstractSet {
     public final Object a;
     public final int b;
 
-    public dc3(ImmutableMapImpl map, Object second, int kind) {
+    public SingleEntrySetView(ImmutableMapImpl map, Object second, int kind) {
         this.a = second;
         this.b = kind;
     }

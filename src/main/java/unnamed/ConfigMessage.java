@@ -1,16 +1,16 @@
 package unnamed;
 
 /** The config message; its fields are not known, so they travel as unknown fields. */
-public final class lb4 extends z33 {
-    private static final lb4 DEFAULT_INSTANCE;
+public final class ConfigMessage extends ProtoMessage {
+    private static final ConfigMessage DEFAULT_INSTANCE;
 
     static {
-        lb4 config = new lb4();
+        ConfigMessage config = new ConfigMessage();
         DEFAULT_INSTANCE = config;
-        z33.k(lb4.class, config);
+        ProtoMessage.k(ConfigMessage.class, config);
     }
 
-    public static lb4 w() {
+    public static ConfigMessage w() {
         return DEFAULT_INSTANCE;
     }
 
@@ -20,7 +20,7 @@ public final class lb4 extends z33 {
             case 2:
                 return new MessageInfoArgs(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
             case 3:
-                return new lb4();
+                return new ConfigMessage();
             case 4:
                 return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:

@@ -8,7 +8,7 @@ import java.util.Map;
 
 /** GeneratedMessageLite whose dynamicMethod R8 renamed to p(ordinal + 1). */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class z33 extends GeneratedMessageLite {
+public abstract class ProtoMessage extends GeneratedMessageLite {
     // Field layouts of messages whose info string was emptied: {info, field names}
     private static final Map<Class<?>, Object[]> LAYOUTS = Map.of(ProtoConfig.class, new Object[]{
             "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u1009\u0000",
@@ -30,7 +30,7 @@ public abstract class z33 extends GeneratedMessageLite {
         return r;
     }
 
-    public static void k(Class cls, z33 defaultInstance) {
+    public static void k(Class cls, ProtoMessage defaultInstance) {
         registerDefaultInstance(cls, defaultInstance);
     }
 
@@ -38,7 +38,7 @@ public abstract class z33 extends GeneratedMessageLite {
         return createBuilder();
     }
 
-    public static z33 t(z33 defaultInstance, ByteStringValue input, EmptyExtensionRegistry registry) throws InvalidProtocolBufferException {
+    public static ProtoMessage t(ProtoMessage defaultInstance, ByteStringValue input, EmptyExtensionRegistry registry) throws InvalidProtocolBufferException {
         try {
             return parseFrom(defaultInstance, input.a, ExtensionRegistryLite.getEmptyRegistry());
         } catch (InvalidProtocolBufferException e) {

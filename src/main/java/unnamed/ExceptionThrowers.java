@@ -3,7 +3,7 @@ package unnamed;
 import java.security.GeneralSecurityException;
 import java.util.NoSuchElementException;
 
-public final class it1 {
+public final class ExceptionThrowers {
     public static void t(String message) throws GeneralSecurityException {
         throw new GeneralSecurityException(message);
     }

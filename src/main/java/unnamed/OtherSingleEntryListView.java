@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class OtherSingleEntryListView extends SingleEntryListView {
+    public OtherSingleEntryListView(int offset, Object[] kv) {
+        super(offset, kv);
+    }
+}

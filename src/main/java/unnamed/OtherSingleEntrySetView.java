@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class OtherSingleEntrySetView extends SingleEntrySetView {
+    public OtherSingleEntrySetView(ImmutableMapImpl map, Object second, int kind) {
+        super(map, second, kind);
+    }
+}
