@@ -34,7 +34,7 @@ public final class FileHandleSource implements DataSource {
             while (true) {
                 if (current < end) {
                     BufferSegment segment = sink.writableSegment(1);
-                    int length = (int) Math.min(end - current, 8192 - segment.limit);
+                    int length = (int) Math.min(end - current, BufferSegment.SIZE - segment.limit);
                     byte[] data = segment.data;
                     int offset = segment.limit;
                     int readTotal;
